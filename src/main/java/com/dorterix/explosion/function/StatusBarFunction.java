@@ -1,0 +1,7 @@
+package com.dorterix.explosion.function;
+
+public interface StatusBarFunction {
+	boolean isHaveStatusBar();
+
+	void setUpStatusBar();
+}

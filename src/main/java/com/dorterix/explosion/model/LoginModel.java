@@ -1,0 +1,7 @@
+package com.dorterix.explosion.model;
+
+/**
+ * Declares no fields or methods.
+ */
+public class LoginModel {
+}

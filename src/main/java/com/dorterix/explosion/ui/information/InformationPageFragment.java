@@ -1,0 +1,53 @@
+package com.dorterix.explosion.ui.information;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dorterix.explosion.R;
+import com.dorterix.explosion.app.AppApplication;
+import com.dorterix.explosion.app.AppViewModelFactory;
+import com.dorterix.explosion.databinding.FragmentInformationPageBinding;
+import com.dorterix.utils.base.BaseFragment;
+
+/*
+ * 信息通知分类查询列表界面
+ * */
+public class InformationPageFragment extends BaseFragment<FragmentInformationPageBinding, InformationPageViewModel> {
+    private String type;
+
+    /**
+     * type is the message type id this page filters by, taken from MessageType.getId() in
+     * InformationViewModel. It is kept only in this instance.
+     */
+    public InformationPageFragment(String type) {
+        this.type = type;
+    }
+
+    @Override
+    protected int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.fragment_information_page;
+    }
+
+    @Override
+    protected int initVariableId() {
+        return 13;
+    }
+
+    @Override
+    protected InformationPageViewModel initViewModel() {
+        AppViewModelFactory factory = AppViewModelFactory.getInstance(AppApplication.getInstance());
+        return new ViewModelProvider(this, factory).get(InformationPageViewModel.class);
+    }
+
+    @Override
+    public void initData() {
+        // Set before super.initData(), so the type is already there if the base call starts the
+        // first page request. That request reads type.getValue() when it is built.
+        viewModel.type.setValue(type);
+        super.initData();
+        setUpEmptyView(binding.contentView);
+    }
+}

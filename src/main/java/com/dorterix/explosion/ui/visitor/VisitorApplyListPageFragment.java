@@ -1,0 +1,50 @@
+package com.dorterix.explosion.ui.visitor;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dorterix.explosion.R;
+import com.dorterix.explosion.app.AppApplication;
+import com.dorterix.explosion.app.AppViewModelFactory;
+import com.dorterix.explosion.databinding.FragmentVisitorApplyListPageBinding;
+import com.dorterix.utils.base.BaseFragment;
+
+/**
+ * One tab of the visitor list. The type passed in goes straight to getVisitorList.
+ */
+public class VisitorApplyListPageFragment extends BaseFragment<FragmentVisitorApplyListPageBinding, VisitorApplyListPageViewModel> {
+    private final String type;
+
+    /**
+     * The list view model passes "", "0" or "2".
+     */
+    public VisitorApplyListPageFragment(String type) {
+        this.type = type;
+    }
+
+    @Override
+    protected VisitorApplyListPageViewModel initViewModel() {
+        AppViewModelFactory factory = AppViewModelFactory.getInstance(AppApplication.getInstance());
+        return new ViewModelProvider(this, factory).get(VisitorApplyListPageViewModel.class);
+    }
+    @Override
+    protected int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.fragment_visitor_apply_list_page;
+    }
+
+    @Override
+    protected int initVariableId() {
+        return 13;
+    }
+
+    @Override
+    public void initData() {
+        // Set before super.initData(), so type is in place before any load the base class starts.
+        viewModel.type = this.type;
+        super.initData();
+        setUpEmptyView(binding.contentView);
+    }
+}
