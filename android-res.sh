@@ -39,6 +39,9 @@ for a in $T/aars/*.aar; do
   fi
 done
 
+# SmartRefreshLayout 2's AARs name support-library classes: point them at androidx
+java -cp "$T/buildtools/*" buildtools/Jetify.java $T/classes
+
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res $res \
   -I /usr/share/android-framework-res/framework-res.apk -A src/main/assets \

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 
 /**

@@ -57,7 +57,7 @@ public class RxUtils extends FRxUtils {
     /**
      * 统一异常处理
      */
-    public static <T> ObservableTransformer<T, T> exceptionTransformer() {
+    public static <T> ObservableTransformer<BaseResponse<T>, BaseResponse<T>> exceptionTransformer() {
         // map runs first, so a ParameterThrowable thrown by HandleFuc also passes through
         // ExceptionHandle.handleException.
         return observable ->

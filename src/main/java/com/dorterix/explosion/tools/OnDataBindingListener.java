@@ -16,15 +16,15 @@ public class OnDataBindingListener {
         void onItemClick(View view, int position);
     }
 
-    public interface OnMainItemClickListener {
-        void onItemClick(Object object, View view, int position);
+    public interface OnMainItemClickListener<T> {
+        void onItemClick(T object, View view, int position);
     }
 
-    public interface OnItemSelectedListener {
+    public interface OnItemSelectedListener<T> {
         /**
          * The selection handlers in AccessRecordsViewModel always return true.
          */
-        boolean onItemSelected(Object object);
+        boolean onItemSelected(T object);
     }
 
 

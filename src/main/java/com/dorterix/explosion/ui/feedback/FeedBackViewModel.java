@@ -49,7 +49,7 @@ public class FeedBackViewModel extends BaseViewModel<BaseHttpModel> {
         itemBinding.bindExtra(7, 0);
         itemBinding.bindExtra(6, new OnDataBindingListener.OnMainItemClickListener() {
             @Override
-            public void mainItemClick(Object o, View view, int pos) {
+            public void onItemClick(Object o, View view, int pos) {
                 switch (pos) {
                     case 0:
                         //点击删除按钮

@@ -89,7 +89,7 @@ public class InformationPageViewModel extends BaseViewModel<BaseHttpModel> {
      * Opens the details screen with title and content, under the keys InformationDetailsViewModel
      * reads.
      */
-    public ItemBinding<MessageBean.ListBean> itemBinding = ItemBinding.of(3, R.layout.item_information_page).bindExtra(6, (OnDataBindingListener.OnMainItemClickListener<MessageBean.ListBean>) (item, view, position) -> {
+    public ItemBinding<MessageBean.ListBean> itemBinding = ItemBinding.<MessageBean.ListBean>of(3, R.layout.item_information_page).bindExtra(6, (OnDataBindingListener.OnMainItemClickListener<MessageBean.ListBean>) (item, view, position) -> {
         Bundle data = new Bundle();
         data.putString("title", item.getTitle());
         data.putString("content", item.getContent());

@@ -1,0 +1,26 @@
+package com.dorterix.explosion.entity.remote;
+
+/**
+ * Reply item of WHousehold/idCardRepeat.
+ */
+public class CheckIdCardBean {
+    private String name;
+    private String mobile;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+}

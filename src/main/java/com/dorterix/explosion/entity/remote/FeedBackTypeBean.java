@@ -1,0 +1,26 @@
+package com.dorterix.explosion.entity.remote;
+
+/**
+ * Reply item of wmy/getFeedbackType.
+ */
+public class FeedBackTypeBean {
+    private String code;
+    private String name;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

@@ -1,0 +1,100 @@
+package com.dorterix.explosion;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dorterix.server.BackendServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's start (see README): the backend stand-in on loopback, then the launcher activity of the
+ * manifest under Robolectric; follows every screen that the app opens and prints its activity and
+ * visible texts. Not a test: surefire runs it only when named with -Dtest=AppStart.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        BackendServer.start(Uri.parse(app.getString(R.string.base_url)).getPort());
+        try {
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            List<Activity> open = new ArrayList<>();
+            open.add(show(Robolectric.buildActivity(
+                    Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
+                    .setup().get()));
+            int seconds = Integer.getInteger("app.seconds", 10);
+            for (int i = 0; i < seconds; i++) {
+                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                List<Intent> started = new ArrayList<>();
+                for (Activity activity : open) {
+                    Intent next;
+                    while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+                        started.add(next);
+                    }
+                }
+                Intent fromApp;
+                while ((fromApp = shadowOf(app).getNextStartedActivity()) != null) {
+                    started.add(fromApp);
+                }
+                for (Intent intent : started) {
+                    if (intent.getComponent() == null) {
+                        System.out.println("[app] intent without a screen: " + intent);
+                        continue;
+                    }
+                    open.add(show(Robolectric.buildActivity(
+                            Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                            .setup().get()));
+                }
+            }
+            for (Activity activity : open) {
+                System.out.println("[app] " + activity.getClass().getSimpleName()
+                        + (activity.isFinishing() ? " (finished)" : " (open)"));
+            }
+        } finally {
+            BackendServer.stop();
+        }
+    }
+
+    private static Activity show(Activity activity) {
+        ShadowLooper.idleMainLooper();
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        System.out.println("[app] screen " + activity.getClass().getName() + ": " + texts);
+        return activity;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the AMap map SDK (a renderer with Android-only native code, not served): the members
+ * that the app calls, keeping the markers, their click listener and the camera that the code sets.
+ */
+package com.amap.api.maps.model;
+
+import android.graphics.Bitmap;
+
+public class BitmapDescriptor {
+
+    private final Bitmap bitmap;
+
+    BitmapDescriptor(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
+}

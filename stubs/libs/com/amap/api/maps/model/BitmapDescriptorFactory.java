@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the AMap map SDK (a renderer with Android-only native code, not served): the members
+ * that the app calls, keeping the markers, their click listener and the camera that the code sets.
+ */
+package com.amap.api.maps.model;
+
+import android.graphics.Bitmap;
+
+public class BitmapDescriptorFactory {
+
+    public static BitmapDescriptor fromBitmap(Bitmap bitmap) {
+        return new BitmapDescriptor(bitmap);
+    }
+}

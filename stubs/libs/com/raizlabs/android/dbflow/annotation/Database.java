@@ -1,0 +1,21 @@
+/*
+ * Stands in for DBFlow (com.raizlabs.android.dbflow), which is not served: a small working
+ * replacement over Android's own SQLite with only the members the app calls.
+ */
+package com.raizlabs.android.dbflow.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks the class that names a database and its version.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Database {
+    String name();
+
+    int version();
+}
