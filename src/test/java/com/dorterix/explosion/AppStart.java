@@ -16,7 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +31,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
+    private static final String PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+
     @Test
     public void start() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
@@ -40,13 +44,22 @@ public class AppStart {
                     Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
                     .setup().get()));
             int seconds = Integer.getInteger("app.seconds", 10);
+            int toasts = 0;
             for (int i = 0; i < seconds; i++) {
                 ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                if (ShadowToast.shownToastCount() > toasts) {
+                    toasts = ShadowToast.shownToastCount();
+                    System.out.println("[app] toast: " + ShadowToast.getTextOfLatestToast());
+                }
                 List<Intent> started = new ArrayList<>();
                 for (Activity activity : open) {
                     Intent next;
                     while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
-                        started.add(next);
+                        if (PERMISSIONS.equals(next.getAction())) {
+                            answerPermissions(activity);
+                        } else {
+                            started.add(next);
+                        }
                     }
                 }
                 Intent fromApp;
@@ -70,6 +83,15 @@ public class AppStart {
         } finally {
             BackendServer.stop();
         }
+    }
+
+    /** The user grants what the screen asks for. */
+    private static void answerPermissions(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        System.out.println("[app] permissions granted: " + String.join(", ", request.requestedPermissions));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     private static Activity show(Activity activity) {

@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import androidx.databinding.BindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dorterix.utils.binding.command.BindingCommand;
 import com.dorterix.utils.livedata.StringLiveData;
@@ -75,10 +76,10 @@ public class ViewAdapter {
     }
 
     /**
-     * Copies the field text into the LiveData once per binding; later typing is not pushed.
+     * Copies every edit of the field into the LiveData; a rebind replaces the previous watcher.
      */
     @BindingAdapter(value = {"getMineText"})
     public static void getMineText(MineEditText mineEditText, StringLiveData liveData) {
-        liveData.setValue(mineEditText.editView.getText().toString());
+        TextViewBindingAdapter.setTextWatcher(mineEditText.editView, null, null, s -> liveData.setValue(s.toString()), null);
     }
 }

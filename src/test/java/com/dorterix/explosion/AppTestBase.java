@@ -1,0 +1,206 @@
+package com.dorterix.explosion;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorterix.explosion.ui.login.LoginActivity;
+import com.dorterix.server.BackendServer;
+import com.dorterix.utils.widget.edittext.MineEditText;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Runs the app as its user does: the backend stand-in on the port of the app's base_url setting,
+ * screens built by Robolectric and followed through the intents the app starts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    /** The seed's staff account (stubs/server/.../seed.json). */
+    protected static final String PHONE = "13800138000";
+    protected static final String PASSWORD = "Admin@123";
+
+    @Before
+    public void startServer() throws Exception {
+        BackendServer.start(Uri.parse(app().getString(R.string.base_url)).getPort());
+    }
+
+    @After
+    public void stopServer() {
+        BackendServer.stop();
+    }
+
+    protected static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    protected static <A extends Activity> A open(Class<A> screen) {
+        return open(screen, new Intent(app(), screen));
+    }
+
+    protected static <A extends Activity> A open(Class<A> screen, Intent intent) {
+        A activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Opens the screen that {@code from} started last, as the system would. */
+    protected static Activity next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(app()).getNextStartedActivity();
+        }
+        if (intent == null || intent.getComponent() == null) {
+            throw new AssertionError("no screen started from " + from.getClass().getSimpleName());
+        }
+        try {
+            return open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    protected static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs the main looper until {@code condition} holds; requests come back from the server. */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lets {@code millis} of the app's clock pass (countdowns, delayed posts). */
+    protected static void advance(long millis) {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    protected static String latestToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Waits until a toast with {@code text} shows. */
+    protected static void waitForToast(String text) {
+        waitFor(() -> text.equals(latestToast()));
+    }
+
+    protected static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    /** Types {@code text} into a MineEditText field, as a user does. */
+    protected static void type(MineEditText field, String text) {
+        field.editView.setText(text);
+        idle();
+    }
+
+    /** Every shown view of {@code type} on the screen, in layout order. */
+    protected static <T extends View> List<T> views(Activity activity, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), type, found);
+        return found;
+    }
+
+    /** The shown text view whose text is {@code text}. */
+    protected static TextView viewWithText(Activity activity, String text) {
+        for (TextView view : views(activity, TextView.class)) {
+            if (text.contentEquals(view.getText())) {
+                return view;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" on " + activity.getClass().getSimpleName());
+    }
+
+    /**
+     * Logs in on the login screen with the seed's staff account (phone, password, privacy ticked,
+     * "登录") and returns the compound choice that the app opens.
+     */
+    protected static Activity logIn() {
+        Activity login = open(LoginActivity.class);
+        List<MineEditText> fields = views(login, MineEditText.class);
+        type(fields.get(0), PHONE);
+        type(fields.get(1), PASSWORD);
+        click(views(login, CheckBox.class).get(0));
+        click(viewWithText(login, "登录"));
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return next(login);
+    }
+
+    /** Logs in and taps the first compound: returns the home screen, with that compound chosen. */
+    protected static Activity logInToHome() {
+        Activity choice = logIn();
+        RecyclerView list = views(choice, RecyclerView.class).get(0);
+        click(list.getChildAt(0));
+        return next(choice);
+    }
+
+    /** Every visible text of the screen, in layout order. */
+    protected static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
