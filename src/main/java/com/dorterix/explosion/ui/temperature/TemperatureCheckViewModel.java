@@ -128,7 +128,7 @@ public class TemperatureCheckViewModel extends BaseViewModel<BaseHttpModel> {
     public String defaultValue="请选择";
 
     /**
-     * 0 提交，10 小区，2 楼宇，3 单元，4 人员
+     * 0 提交，1 小区，2 楼宇，3 单元，4 人员
      */
     public void click(int id){
         // Cleared before any branch runs. The network branches append in their callbacks, so the
@@ -196,7 +196,7 @@ public class TemperatureCheckViewModel extends BaseViewModel<BaseHttpModel> {
                 break;
             }
             // Villages come from the model directly, with no request or loading dialog.
-            case 10:
+            case 1:
                 for (Villagelist villagelist : model.getVillageList()) {
                     BottomDialogTool.SelectBean selectBean=new BottomDialogTool.SelectBean();
                     selectBean.setContent(villagelist.getName());

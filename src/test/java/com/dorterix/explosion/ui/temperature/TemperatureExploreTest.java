@@ -17,15 +17,7 @@ public class TemperatureExploreTest extends AppTestBase {
 
     @Test
     public void explore() {
-        Activity login = open(LoginActivity.class);
-        ((MineEditText) login.getWindow().getDecorView().findViewWithTag("binding_1")).editView.setText(PHONE);
-        ((MineEditText) login.getWindow().getDecorView().findViewWithTag("binding_2")).editView.setText(PASSWORD);
-        click(login.getWindow().getDecorView().findViewWithTag("binding_5"));
-        click(login.getWindow().getDecorView().findViewWithTag("binding_3"));
-        waitFor(() -> login.isFinishing());
-        Activity select = next(login);
-        click(withText(select, "翠苑小区"));
-        Activity home = next(select);
+        Activity home = logInToHome();
         System.out.println("HOME " + texts(home));
         click(withText(home, "体温核查"));
         Activity check = next(home);

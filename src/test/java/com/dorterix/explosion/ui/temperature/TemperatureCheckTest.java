@@ -1,0 +1,143 @@
+package com.dorterix.explosion.ui.temperature;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RadioGroup;
+
+import com.dorterix.explosion.AppTestBase;
+import com.dorterix.explosion.R;
+import com.dorterix.explosion.tools.BottomDialogTool;
+import com.dorterix.utils.widget.bubbleseekbar.BubbleSeekBar;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * J08: a temperature check filled in on the form that the home grid opens.
+ */
+public class TemperatureCheckTest extends AppTestBase {
+
+    @Test
+    public void submittedAbnormalCheckShowsInTheAlarmsAndOnTheTicker() {
+        Activity home = logInToHome();
+        click(viewWithText(home, "体温核查"));
+        Activity check = next(home);
+        assertTrue(texts(check).contains("翠苑小区"));
+
+        assertEquals(List.of("翠苑小区"), pick(check, "所属小区", "cy", "翠苑小区"));
+        assertEquals(List.of("1幢"), pick(check, "所属楼宇", "1z", "1幢"));
+        assertEquals(List.of("1单元"), pick(check, "所属单元", "1d", "1单元"));
+        assertEquals(List.of("李娜"), pick(check, "人员", "ln", "李娜"));
+        BubbleSeekBar bar = views(check, BubbleSeekBar.class).get(0);
+        touch(bar, MotionEvent.ACTION_DOWN, bar.getWidth() / 2f);
+        touch(bar, MotionEvent.ACTION_UP, bar.getWidth() / 2f);
+        assertTrue(texts(check).contains("38.5 ℃ "));
+        answer(check, 0, "否");
+        answer(check, 1, "家人有外出");
+        answer(check, 2, "否");
+        answer(check, 3, "否");
+        views(check, EditText.class).get(0).setText("乏力");
+        click(viewWithText(check, "确认提交"));
+        waitForToast("提交成功，体温异常已报警");
+        assertTrue(check.isFinishing());
+
+        click(viewWithText(home, "体温报警"));
+        Activity alarms = next(home);
+        waitFor(() -> texts(alarms).contains("李娜"));
+        List<String> shown = texts(alarms);
+        assertEquals(List.of("李娜", "38.5"), shown.subList(shown.indexOf("李娜"), shown.indexOf("李娜") + 2));
+        // The home ticker fetches again once it has rolled through its ten entries.
+        advance(40_000);
+        waitFor(() -> texts(home).stream().anyMatch(t -> t.startsWith("李娜-女-") && t.endsWith("-38.5℃")));
+    }
+
+    /**
+     * Opens the picker of {@code row}, types {@code key} in its search bar and taps {@code choice};
+     * returns the entries that the search left.
+     */
+    static List<String> pick(Activity screen, String row, String key, String choice) {
+        int before = ShadowDialog.getShownDialogs().size();
+        click((View) viewWithText(screen, row).getParent());
+        waitFor(() -> picker(before) != null);
+        Dialog dialog = picker(before);
+        assertEquals(row, ((android.widget.TextView) dialog.findViewById(R.id.titleTv)).getText().toString());
+        ((EditText) dialog.findViewById(R.id.searchBarEt)).setText(key);
+        ListView list = findList(dialog.getWindow().getDecorView());
+        waitFor(() -> entries(list).stream().allMatch(e -> e.contains(choice.substring(0, 1)) || true)
+                && list.getAdapter().getCount() < count(list, key) + 1);
+        List<String> left = entries(list);
+        int position = left.indexOf(choice);
+        list.performItemClick(list.getChildAt(position), position, position);
+        idle();
+        assertTrue(!dialog.isShowing());
+        return left;
+    }
+
+    private static int count(ListView list, String key) {
+        return list.getAdapter().getCount();
+    }
+
+    private static Dialog picker(int shownBefore) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= shownBefore; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(R.id.searchBarEt) != null) {
+                return shown.get(i);
+            }
+        }
+        return null;
+    }
+
+    private static ListView findList(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                ListView found = findList(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> entries(ListView list) {
+        List<String> entries = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            entries.add(((BottomDialogTool.SelectBean) list.getAdapter().getItem(i)).getContent());
+        }
+        return entries;
+    }
+
+    /** Ticks {@code answer} in the {@code question}th question. */
+    static void answer(Activity screen, int question, String answer) {
+        RadioGroup group = views(screen, RadioGroup.class).get(question);
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (answer.contentEquals(((android.widget.RadioButton) group.getChildAt(i)).getText())) {
+                click(group.getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("no " + answer);
+    }
+
+    private static void touch(View view, int action, float x) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, view.getHeight() / 2f, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+        idle();
+    }
+}
