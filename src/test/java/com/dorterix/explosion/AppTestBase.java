@@ -151,9 +151,14 @@ public abstract class AppTestBase {
      * "登录") and returns the compound choice that the app opens.
      */
     protected static Activity logIn() {
+        return logIn(PHONE);
+    }
+
+    /** Logs in as above with the seed's staff account of {@code phone}. */
+    protected static Activity logIn(String phone) {
         Activity login = open(LoginActivity.class);
         List<MineEditText> fields = views(login, MineEditText.class);
-        type(fields.get(0), PHONE);
+        type(fields.get(0), phone);
         type(fields.get(1), PASSWORD);
         click(views(login, CheckBox.class).get(0));
         click(viewWithText(login, "登录"));
@@ -163,7 +168,12 @@ public abstract class AppTestBase {
 
     /** Logs in and taps the first compound: returns the home screen, with that compound chosen. */
     protected static Activity logInToHome() {
-        Activity choice = logIn();
+        return logInToHome(PHONE);
+    }
+
+    /** Logs in as {@code phone} and taps the first compound: returns the home screen. */
+    protected static Activity logInToHome(String phone) {
+        Activity choice = logIn(phone);
         RecyclerView list = views(choice, RecyclerView.class).get(0);
         click(list.getChildAt(0));
         return next(choice);

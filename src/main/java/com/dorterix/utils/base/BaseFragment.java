@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.dorterix.utils.widget.netbus.NetBus;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
@@ -24,6 +26,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     protected V binding;
     protected VM viewModel;
     private UIDelegate uiDelegate;
+    private NetBus netBus;
 
     @Nullable
     @Override
@@ -55,6 +58,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         initData();
         initViewObservable();
         viewModel.registerRxBus();
+        netBus = NetBus.register(requireContext().getApplicationContext(), this);
     }
 
     /**
@@ -117,6 +121,10 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         }
         if (viewModel != null) {
             viewModel.removeRxBus();
+        }
+        if (netBus != null) {
+            netBus.unregister(requireContext().getApplicationContext());
+            netBus = null;
         }
     }
 }

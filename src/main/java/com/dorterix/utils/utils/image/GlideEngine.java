@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.luck.picture.lib.R;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.listener.OnImageCompleteCallback;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
@@ -27,9 +28,12 @@ public class GlideEngine implements ImageEngine {
         return instance;
     }
 
+    /**
+     * The picture, with PictureSelector's placeholder while it loads or when it can't.
+     */
     @Override
     public void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
-        Glide.with(context).load(url).into(imageView);
+        Glide.with(context).load(url).placeholder(R.drawable.picture_image_placeholder).into(imageView);
     }
 
     /**

@@ -21,6 +21,16 @@ public class HouseholderListTest extends AppTestBase {
         click(v);
     }
 
+    static android.view.View mask(Activity a) {
+        for (android.view.View v : views(a, android.view.View.class)) if (v.getClass() == android.view.View.class && v.isClickable()) return v;
+        throw new AssertionError("no mask");
+    }
+
+    static android.widget.RadioButton radio(Activity a, String text) {
+        for (android.widget.RadioButton v : views(a, android.widget.RadioButton.class)) if (text.contentEquals(v.getText())) return v;
+        throw new AssertionError("no radio");
+    }
+
     @Test
     public void explore() {
         Activity home = logInToHome();
@@ -32,24 +42,39 @@ public class HouseholderListTest extends AppTestBase {
         views(list, EditText.class).get(0).setText("");
         settle(list, "CLEAR");
         tap(viewWithText(list, "住址"));
-        settle(list, "ADDR");
         tap(viewWithText(list, "1幢"));
         settle(list, "B1");
         tap(viewWithText(list, "1单元"));
         settle(list, "U1");
-        tap(viewWithText(list, "101室"));
-        settle(list, "R1");
-        click(list.getWindow().getDecorView().findViewWithTag("binding_4"));
+        click(mask(list));
         settle(list, "BG");
         tap(viewWithText(list, "身份"));
-        tap(viewWithText(list, "租户"));
-        click(list.getWindow().getDecorView().findViewWithTag("binding_4"));
+        tap(radio(list, "租户"));
+        click(mask(list));
         settle(list, "ID");
         tap(viewWithText(list, "标签"));
-        settle(list, "TAGS");
         tap(viewWithText(list, "独居老人"));
-        click(list.getWindow().getDecorView().findViewWithTag("binding_4"));
+        click(mask(list));
         settle(list, "TAG");
+        tap(viewWithText(list, "住址"));
+        tap(viewWithText(list, "101室"));
+        click(mask(list));
+        settle(list, "ROOM");
+        tap(viewWithText(list, "101室"));
+        tap(viewWithText(list, "202室"));
+        click(mask(list));
+        settle(list, "ROOM4");
+        tap(viewWithText(list, "杨帆"));
+        Activity d = next(list);
+        settle(d, "DETAIL");
+        tap(viewWithText(d, "人员照片"));
+        settle(d, "PHOTO");
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        System.out.println("DIALOG " + dialog + " " + (dialog == null ? "" : dialog.isShowing()));
+        if (dialog != null) {
+            android.widget.ImageView iv = dialog.findViewById(com.dorterix.explosion.R.id.contentImg);
+            System.out.println("IMG " + iv.getDrawable());
+        }
         System.out.println("TOAST " + latestToast());
     }
 }

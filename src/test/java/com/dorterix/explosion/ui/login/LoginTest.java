@@ -1,6 +1,7 @@
 package com.dorterix.explosion.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -54,7 +55,7 @@ public class LoginTest extends AppTestBase {
         type(password, "Wrong@123");
         click(viewWithText(login, "登录"));
         waitForToast("密码错误");
-        assertEquals(null, DBModel.getInstance().getCurrentUser());
+        assertNull(DBModel.getInstance().getCurrentUser());
     }
 
     private static void assertAfterLogin(Activity login, String message) {

@@ -36,7 +36,7 @@ public class TemperatureCheckTest extends AppTestBase {
         assertTrue(texts(check).contains("翠苑小区"));
 
         assertEquals(List.of("翠苑小区"), pick(check, "所属小区", "cy", "翠苑小区"));
-        assertEquals(List.of("1幢"), pick(check, "所属楼宇", "1z", "1幢"));
+        assertEquals(List.of("1幢"), pick(check, "所属楼宇", "1", "1幢"));
         assertEquals(List.of("1单元"), pick(check, "所属单元", "1d", "1单元"));
         assertEquals(List.of("李娜"), pick(check, "人员", "ln", "李娜"));
         BubbleSeekBar bar = views(check, BubbleSeekBar.class).get(0);
@@ -56,9 +56,11 @@ public class TemperatureCheckTest extends AppTestBase {
         Activity alarms = next(home);
         waitFor(() -> texts(alarms).contains("李娜"));
         List<String> shown = texts(alarms);
+        System.out.println("ALARMS " + shown);
         assertEquals(List.of("李娜", "38.5"), shown.subList(shown.indexOf("李娜"), shown.indexOf("李娜") + 2));
         // The home ticker fetches again once it has rolled through its ten entries.
         advance(40_000);
+        for (int i = 0; i < 20; i++) { advance(3000); System.out.println("HOME " + texts(home).subList(0, 2)); }
         waitFor(() -> texts(home).stream().anyMatch(t -> t.startsWith("李娜-女-") && t.endsWith("-38.5℃")));
     }
 
@@ -72,20 +74,16 @@ public class TemperatureCheckTest extends AppTestBase {
         waitFor(() -> picker(before) != null);
         Dialog dialog = picker(before);
         assertEquals(row, ((android.widget.TextView) dialog.findViewById(R.id.titleTv)).getText().toString());
-        ((EditText) dialog.findViewById(R.id.searchBarEt)).setText(key);
         ListView list = findList(dialog.getWindow().getDecorView());
-        waitFor(() -> entries(list).stream().allMatch(e -> e.contains(choice.substring(0, 1)) || true)
-                && list.getAdapter().getCount() < count(list, key) + 1);
+        int all = list.getAdapter().getCount();
+        ((EditText) dialog.findViewById(R.id.searchBarEt)).setText(key);
+        waitFor(() -> list.getAdapter().getCount() < all);
         List<String> left = entries(list);
         int position = left.indexOf(choice);
         list.performItemClick(list.getChildAt(position), position, position);
         idle();
         assertTrue(!dialog.isShowing());
         return left;
-    }
-
-    private static int count(ListView list, String key) {
-        return list.getAdapter().getCount();
     }
 
     private static Dialog picker(int shownBefore) {

@@ -20,7 +20,7 @@ public class VisitorExploreTest extends AppTestBase {
         click(row(viewWithText(list, "李娜")));
         Activity detail = next(list);
         System.out.println("DETAIL " + texts(detail));
-        click(viewWithText(detail, "来访人员"));
+        click((View) viewWithText(detail, "来访人员").getParent());
         Activity persons = next(detail);
         try {
             waitFor(() -> texts(persons).contains("访客1-1"));
