@@ -23,10 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -41,6 +43,9 @@ public abstract class AppTestBase {
     protected static final String PHONE = "13800138000";
     protected static final String PASSWORD = "Admin@123";
 
+    /** The screens opened by this test, for {@link #closeFinished()}. */
+    private static final List<ActivityController<?>> screens = new ArrayList<>();
+
     @Before
     public void startServer() throws Exception {
         BackendServer.start(Uri.parse(app().getString(R.string.base_url)).getPort());
@@ -49,6 +54,7 @@ public abstract class AppTestBase {
     @After
     public void stopServer() {
         BackendServer.stop();
+        screens.clear();
     }
 
     protected static Application app() {
@@ -60,9 +66,22 @@ public abstract class AppTestBase {
     }
 
     protected static <A extends Activity> A open(Class<A> screen, Intent intent) {
-        A activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<A> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
         idle();
-        return activity;
+        return controller.get();
+    }
+
+    /** Destroys the screens that have finished, as the system does once they have closed. */
+    protected static void closeFinished() {
+        for (Iterator<ActivityController<?>> i = screens.iterator(); i.hasNext(); ) {
+            ActivityController<?> controller = i.next();
+            if (controller.get().isFinishing()) {
+                controller.pause().stop().destroy();
+                i.remove();
+            }
+        }
+        idle();
     }
 
     /** Opens the screen that {@code from} started last, as the system would. */
@@ -177,6 +196,13 @@ public abstract class AppTestBase {
         RecyclerView list = views(choice, RecyclerView.class).get(0);
         click(list.getChildAt(0));
         return next(choice);
+    }
+
+    /** Every visible text under {@code view} (a dialog's, a page's), in layout order. */
+    protected static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
     }
 
     /** Every visible text of the screen, in layout order. */

@@ -41,6 +41,12 @@ public class BlackExploreTest extends AppTestBase {
         System.out.println("TOAST " + latestToast());
         et.setText("11010519491231002X");
         idle();
+        try {
+            java.lang.reflect.Field f = com.dorterix.utils.base.BaseActivity.class.getDeclaredField("viewModel");
+            f.setAccessible(true);
+            com.dorterix.explosion.ui.change.ChangeInformationViewModel vm = (com.dorterix.explosion.ui.change.ChangeInformationViewModel) f.get(edit);
+            System.out.println("RAW " + vm.value.getValue().getRawData() + " text=" + et.getText() + " filters=" + java.util.Arrays.toString(et.getFilters()));
+        } catch (Exception e) { throw new RuntimeException(e); }
         click(viewWithText(edit, "完成"));
         System.out.println("TOAST " + latestToast() + " finishing " + edit.isFinishing());
         System.out.println("BLACK " + texts(black));

@@ -14,6 +14,7 @@ import android.widget.RadioGroup;
 
 import com.dorterix.explosion.AppTestBase;
 import com.dorterix.explosion.R;
+import com.dorterix.explosion.app.AppApplication;
 import com.dorterix.explosion.tools.BottomDialogTool;
 import com.dorterix.utils.widget.bubbleseekbar.BubbleSeekBar;
 
@@ -21,12 +22,16 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * J08: a temperature check filled in on the form that the home grid opens.
  */
 public class TemperatureCheckTest extends AppTestBase {
+
+    /** The seed's staff account that has no compound. */
+    private static final String PHONE_NO_COMPOUND = "13600136000";
 
     @Test
     public void submittedAbnormalCheckShowsInTheAlarmsAndOnTheTicker() {
@@ -55,13 +60,51 @@ public class TemperatureCheckTest extends AppTestBase {
         click(viewWithText(home, "体温报警"));
         Activity alarms = next(home);
         waitFor(() -> texts(alarms).contains("李娜"));
-        List<String> shown = texts(alarms);
-        System.out.println("ALARMS " + shown);
-        assertEquals(List.of("李娜", "38.5"), shown.subList(shown.indexOf("李娜"), shown.indexOf("李娜") + 2));
-        // The home ticker fetches again once it has rolled through its ten entries.
-        advance(40_000);
-        for (int i = 0; i < 20; i++) { advance(3000); System.out.println("HOME " + texts(home).subList(0, 2)); }
-        waitFor(() -> texts(home).stream().anyMatch(t -> t.startsWith("李娜-女-") && t.endsWith("-38.5℃")));
+        assertEquals(List.of("李娜", "38.5"), texts(alarms).subList(2, 4));
+        // The home ticker fetches again once it has rolled through its entries, 3 s each.
+        waitFor(() -> {
+            advance(1000);
+            return texts(home).stream().anyMatch(t -> t.startsWith("李娜-女-") && t.endsWith("-38.5℃"));
+        });
+    }
+
+    @Test
+    public void eachCheckShowsItsMessageAndPickersOpenInOrder() {
+        // A staff member with no compound, on a fresh start (no compound kept from another test):
+        // nothing is chosen, and the compound list is empty.
+        AppApplication.saveUserSelectedOrganization(null);
+        Activity home = next(logIn(PHONE_NO_COMPOUND));
+        click(viewWithText(home, "体温核查"));
+        Activity check = next(home);
+        assertEquals(4, Collections.frequency(texts(check), "请选择"));
+        assertAfterTap(check, "所属楼宇", "请先选择所属小区");
+        assertAfterTap(check, "确认提交", "请先选择所属小区");
+
+        home = logInToHome();
+        click(viewWithText(home, "体温核查"));
+        check = next(home);
+        assertAfterTap(check, "所属单元", "请先选择所属楼宇");
+        assertAfterTap(check, "人员", "请先选择所属单元");
+        assertAfterTap(check, "确认提交", "请先选择所属楼宇");
+        pick(check, "所属楼宇", "2", "2幢");
+        assertAfterTap(check, "确认提交", "请先选择所属单元");
+        pick(check, "所属单元", "1d", "1单元");
+        assertAfterTap(check, "确认提交", "请先选择人员");
+        pick(check, "人员", "hl", "黄磊");
+        assertAfterTap(check, "确认提交", "请先选择是否咳嗽");
+        answer(check, 0, "是");
+        assertAfterTap(check, "确认提交", "请先选择是否外出");
+        answer(check, 1, "是");
+        assertAfterTap(check, "确认提交", "请先选择家人或同住人是否异常");
+        answer(check, 2, "是");
+        assertAfterTap(check, "确认提交", "请先选择小区内是否确诊");
+        assertTrue(!check.isFinishing());
+    }
+
+    private static void assertAfterTap(Activity screen, String text, String message) {
+        View view = viewWithText(screen, text);
+        click(view.isClickable() ? view : (View) view.getParent());
+        assertEquals(message, latestToast());
     }
 
     /**
