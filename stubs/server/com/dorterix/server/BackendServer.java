@@ -582,17 +582,21 @@ public class BackendServer {
         return h == null ? "" : s(villageOfRoom(s(h, "roomid")), "org_code");
     }
 
-    /** A temperature record in the shape of both TemperatureAlarmBean and AccessRecordBean items. */
+    /**
+     * A temperature record in the shape of both TemperatureAlarmBean and AccessRecordBean items:
+     * staffimgpath is the person's photo, imgpath the photo the device took (none for a manual check).
+     */
     static JsonObject signItem(JsonObject t) {
         JsonObject h = person(s(t, "staffid"));
-        JsonObject o = h == null ? new JsonObject() : pick(h, "name", "mobile", "imgpath");
+        JsonObject o = h == null ? new JsonObject() : pick(h, "name", "mobile");
+        o.addProperty("staffimgpath", s(h, "imgpath"));
         o.addProperty("sex", sexName(s(h, "sex")));
         o.addProperty("type", typeName(s(h, "type")));
         o.addProperty("address", h == null ? "" : address(s(h, "roomid")));
         o.addProperty("villagename", h == null ? "" : s(villageOfRoom(s(h, "roomid")), "name"));
         o.addProperty("time", norm(s(t, "time"), "00:00:00"));
         o.addProperty("devicename", s(t, "deviceid").isEmpty() ? "人工核查" : s(find("devices", "deviceid", s(t, "deviceid")), "devicename"));
-        o.addProperty("staffimgpath", s(t, "staffimgpath"));
+        o.addProperty("imgpath", s(t, "imgpath"));
         o.add("temperature", t.get("temperature"));
         return o;
     }
@@ -657,7 +661,7 @@ public class BackendServer {
             t.addProperty("temperature", temperature);
             t.addProperty("time", s(req, "ctime").isEmpty() ? now() : norm(s(req, "ctime"), "00:00:00"));
             t.addProperty("deviceid", "");
-            t.addProperty("staffimgpath", "");
+            t.addProperty("imgpath", "");
             db.getAsJsonArray("temperatures").add(t);
             return text(temperature >= ALARM ? "提交成功，体温异常已报警" : "提交成功");
         });

@@ -84,6 +84,17 @@ public abstract class AppTestBase {
         idle();
     }
 
+    /** Closes the finished screens and brings {@code screen} back to the front (paused, resumed). */
+    protected static void backTo(Activity screen) {
+        closeFinished();
+        for (ActivityController<?> controller : screens) {
+            if (controller.get() == screen) {
+                controller.pause().stop().restart().resume().postResume();
+            }
+        }
+        idle();
+    }
+
     /** Opens the screen that {@code from} started last, as the system would. */
     protected static Activity next(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();

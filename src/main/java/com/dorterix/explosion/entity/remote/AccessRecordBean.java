@@ -47,6 +47,17 @@ public class AccessRecordBean {
             private String time;
             private String devicename;
             private double temperature;
+            /**
+             * Not shown in the list: carried by name when a tapped record is copied into the
+             * detail screen's TemperatureAlarmBean item by JSON.
+             */
+            private String sex;
+            private String mobile;
+            private String address;
+            private String villagename;
+            private String type;
+            private String imgpath;
+            private String staffimgpath;
             private String title;
             private boolean isTitle;
             private boolean isLast;

@@ -6,9 +6,12 @@ import com.dorterix.explosion.app.AppApplication;
 import com.dorterix.explosion.db.User;
 import com.dorterix.explosion.entity.local.ChangeBean;
 import com.dorterix.explosion.model.BaseHttpModel;
+import com.dorterix.explosion.ui.change.ChangeInformationActivity;
 import com.dorterix.utils.base.BaseViewModel;
 import com.dorterix.utils.bus.event.SingleLiveEvent;
 import com.dorterix.utils.rxbus.RxBus;
+
+import java.util.Arrays;
 
 public class UserInformationViewModel extends BaseViewModel<BaseHttpModel> {
     private int dataType;
@@ -23,7 +26,19 @@ public class UserInformationViewModel extends BaseViewModel<BaseHttpModel> {
         user.setValue(AppApplication.getAppUser());
     }
 
+    /**
+     * Opens the field editor on a row's value; selectPosition is the row's dataType, where the
+     * edited value goes on RETURN.
+     */
     public void change(ChangeBean.INPUT_TYPE type, String value, int selectPosition) {
+        dataType = selectPosition;
+        ChangeBean changeBean = new ChangeBean().setRawData(value).setInputType(type);
+        if (type == ChangeBean.INPUT_TYPE.SELECT) {
+            // The sex row stores "1" for 男, as the profile shows it.
+            changeBean.setChangeSelectBeans(Arrays.asList(new ChangeBean.ChangeSelectBean("男", "1"), new ChangeBean.ChangeSelectBean("女", "2")));
+        }
+        RxBus.getDefault().postSticky(changeBean, "CHANGE");
+        startActivity(ChangeInformationActivity.class);
     }
 
 

@@ -84,7 +84,7 @@ public class HouseholderListTest extends AppTestBase {
     private static List<String> names(Activity list) {
         List<String> names = new ArrayList<>();
         RecyclerView rows = list.findViewById(R.id.contentRv);
-        for (int i = 0; rows.isShown() && i < rows.getChildCount(); i++) {
+        for (int i = 0; rows != null && rows.isShown() && i < rows.getChildCount(); i++) {
             names.add(firstText(rows.getChildAt(i)));
         }
         return names;

@@ -18,7 +18,7 @@ public class NoticesTest extends AppTestBase {
         click(viewWithText(home, "信息通知"));
         Activity notices = next(home);
         waitFor(() -> texts(notices).contains("亲子运动会"));
-        click(notices.getWindow().getDecorView().findViewWithTag("binding_1"));
+        click(views(notices, android.widget.ImageView.class).stream().filter(v -> "选择日期".contentEquals(v.getContentDescription())).findFirst().get());
         Activity date = next(notices);
         System.out.println("DATE " + texts(date));
         click(viewWithText(date, "确定"));

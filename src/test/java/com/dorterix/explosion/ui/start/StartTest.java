@@ -32,13 +32,9 @@ public class StartTest extends AppTestBase {
 
     @Test
     public void freshInstallDeniedGoesToLoginWhenTheCountdownEnds() {
-        long t0 = System.nanoTime();
         Activity start = launch();
-        System.err.println("T launch " + (System.nanoTime() - t0) / 1000000);
         answerPermissions(start, false);
-        System.err.println("T perm " + (System.nanoTime() - t0) / 1000000);
         advance(3_000);
-        System.err.println("T adv " + (System.nanoTime() - t0) / 1000000);
 
         assertTrue(next(start) instanceof LoginActivity);
         assertTrue(start.isFinishing());

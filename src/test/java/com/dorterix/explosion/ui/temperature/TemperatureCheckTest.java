@@ -114,7 +114,10 @@ public class TemperatureCheckTest extends AppTestBase {
     static List<String> pick(Activity screen, String row, String key, String choice) {
         int before = ShadowDialog.getShownDialogs().size();
         click((View) viewWithText(screen, row).getParent());
-        waitFor(() -> picker(before) != null);
+        try { waitFor(() -> picker(before) != null); } catch (AssertionError e) {
+            System.out.println("DEBUG " + latestToast() + " " + ShadowDialog.getShownDialogs() + " " + texts(screen) + " " + com.dorterix.utils.base.AppManager.getAppManager().currentActivity());
+            for (Dialog d : ShadowDialog.getShownDialogs()) System.out.println("D " + d.isShowing() + " " + texts(d.getWindow().getDecorView()));
+            throw e; }
         Dialog dialog = picker(before);
         assertEquals(row, ((android.widget.TextView) dialog.findViewById(R.id.titleTv)).getText().toString());
         ListView list = findList(dialog.getWindow().getDecorView());

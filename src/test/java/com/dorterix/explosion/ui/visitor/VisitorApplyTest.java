@@ -6,13 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dorterix.explosion.AppTestBase;
 import com.dorterix.explosion.R;
+import com.dorterix.explosion.tools.BasePagerAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -35,6 +38,7 @@ public class VisitorApplyTest extends AppTestBase {
         assertEquals(0xff000000, viewWithText(list, "物业未审批").getCurrentTextColor());
         pull.autoLoadMore();
         settle(() -> rows.getAdapter().getItemCount() == 12);
+        advance(1_000);
 
         click(row(viewWithText(list, "李娜")));
         Activity detail = next(list);
@@ -48,7 +52,7 @@ public class VisitorApplyTest extends AppTestBase {
         assertTrue(detail.isFinishing());
         closeFinished();
 
-        pull.autoRefresh();
+        assertTrue(pull.autoRefresh());
         settle(() -> !texts(list).contains("李娜") && rows.getAdapter().getItemCount() == 10);
         click(row(viewWithText(list, "刘洋")));
         Activity refused = next(list);
@@ -61,7 +65,7 @@ public class VisitorApplyTest extends AppTestBase {
         Activity visitors = next(home);
         ViewPager pager = views(visitors, ViewPager.class).get(0);
         click(viewWithText(visitors, "已通过"));
-        View approved = ((VisitorApplyListActivity) visitors).getSupportFragmentManager().getFragments().get(1).getView();
+        View approved = page(pager, 1);
         waitFor(() -> texts(approved).contains("李娜"));
         assertTrue(texts(approved).contains("物业审批通过"));
         assertFalse(texts(approved).contains("刘洋"));
@@ -74,6 +78,43 @@ public class VisitorApplyTest extends AppTestBase {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /** The view of the pager's page {@code index}, a fragment of the screen's pager adapter. */
+    static View page(ViewPager pager, int index) {
+        return ((BasePagerAdapter) pager.getAdapter()).getItem(index).getView();
+    }
+
+    /** The first view of {@code type} under {@code root}. */
+    static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = first(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The shown text view under {@code root} whose text is {@code text}. */
+    static TextView textView(View root, String text) {
+        if (root.isShown() && root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root.isShown() && root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = textView(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Lets the app's clock run (pull gestures animate) until {@code condition} holds. */
