@@ -92,6 +92,11 @@ public class BackendServer {
         }
     }
 
+    /** A copy of the rows that the server now holds in {@code table} (for tests to read). */
+    public static synchronized JsonArray rows(String table) {
+        return db.getAsJsonArray(table).deepCopy();
+    }
+
     // ---------------------------------------------------------------- data
 
     private static void load() throws IOException {

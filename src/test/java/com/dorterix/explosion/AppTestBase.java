@@ -16,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorterix.explosion.ui.login.LoginActivity;
 import com.dorterix.server.BackendServer;
 import com.dorterix.utils.widget.edittext.MineEditText;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +30,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -54,6 +62,11 @@ public abstract class AppTestBase {
     @After
     public void stopServer() {
         BackendServer.stop();
+        // The screens still open are destroyed, so that none outlives its test (bus subscribers,
+        // the activity stack).
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            screens.get(i).pause().stop().destroy();
+        }
         screens.clear();
     }
 
@@ -159,6 +172,25 @@ public abstract class AppTestBase {
         idle();
     }
 
+    /**
+     * Stands in for the user's choice on PictureSelector's own screen, which the app has just
+     * started: hands a small PNG file named {@code name} to the listener that the app gave it.
+     */
+    protected static void pickPicture(String name) throws IOException {
+        Intent picker = shadowOf(app()).getNextStartedActivity();
+        if (picker == null || !PictureSelectorActivity.class.getName().equals(picker.getComponent().getClassName())) {
+            throw new AssertionError("no picture picker started");
+        }
+        File file = new File(app().getCacheDir(), name);
+        Files.write(file.toPath(), Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAABAAAAAQCAIAAACQkWg2AAAAFUlEQVR4nGNgiP1PGhrVMKph+GoAAAM8XBAT9yeXAAAAAElFTkSuQmCC"));
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setRealPath(file.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        idle();
+    }
+
     /** Every shown view of {@code type} on the screen, in layout order. */
     protected static <T extends View> List<T> views(Activity activity, Class<T> type) {
         List<T> found = new ArrayList<>();
@@ -174,6 +206,18 @@ public abstract class AppTestBase {
             }
         }
         throw new AssertionError("no \"" + text + "\" on " + activity.getClass().getSimpleName());
+    }
+
+    /** The shown text view under {@code root} (a dialog's, a page's) whose text is {@code text}. */
+    protected static TextView viewWithText(View root, String text) {
+        List<TextView> found = new ArrayList<>();
+        collect(root, TextView.class, found);
+        for (TextView view : found) {
+            if (text.contentEquals(view.getText())) {
+                return view;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in " + texts(root));
     }
 
     /**

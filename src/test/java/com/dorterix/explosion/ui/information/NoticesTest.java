@@ -18,7 +18,7 @@ public class NoticesTest extends AppTestBase {
         click(viewWithText(home, "信息通知"));
         Activity notices = next(home);
         waitFor(() -> texts(notices).contains("亲子运动会"));
-        click(views(notices, android.widget.ImageView.class).stream().filter(v -> "选择日期".contentEquals(v.getContentDescription())).findFirst().get());
+        click(views(notices, android.widget.ImageView.class).stream().filter(v -> "选择日期".equals(String.valueOf(v.getContentDescription()))).findFirst().get());
         Activity date = next(notices);
         System.out.println("DATE " + texts(date));
         click(viewWithText(date, "确定"));
@@ -32,7 +32,8 @@ public class NoticesTest extends AppTestBase {
         tapDay(date, 2024, 5, 5);
         System.out.println("DATE " + texts(date));
         click(viewWithText(date, "确定"));
-        System.out.println("finishing " + date.isFinishing());
+        System.out.println("finishing " + date.isFinishing() + " " + org.robolectric.shadows.ShadowToast.shownToastCount() + latestToast());
+        DateSelectViewModelProbe.print(date);
         for (int i = 0; i < 20; i++) { advance(100); try { Thread.sleep(50);} catch (Exception e) {} }
         System.out.println("INFO " + texts(notices));
     }
@@ -42,6 +43,7 @@ public class NoticesTest extends AppTestBase {
             if (cell.getTag() instanceof Calendar) {
                 Calendar c = (Calendar) cell.getTag();
                 if (c.getYear() == y && c.getMonth() == m && c.getDay() == d) {
+                    System.out.println("tap " + cell.getText() + " " + cell.hasOnClickListeners());
                     click(cell);
                     return;
                 }

@@ -77,6 +77,8 @@ public class MineExploreTest extends AppTestBase {
         System.out.println("IMG " + views(home, android.widget.ImageView.class).size());
         click(viewWithText(home, "意见反馈"));
         Activity fb = next(home);
+        advance(1000); idle();
+        System.out.println("FB0 " + texts(fb) + " " + latestToast());
         waitFor(() -> texts(fb).contains("其他"));
         System.out.println("FB " + texts(fb));
         click(viewWithText(fb, "问题反馈"));

@@ -1,55 +1,107 @@
 package com.dorterix.explosion.ui.order;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorterix.explosion.AppTestBase;
 import com.dorterix.explosion.R;
-import com.dorterix.utils.base.AppManager;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
+
+/** J19 and J20: the work-order tab, an order's details, and replying to it. */
 public class WorkOrderTest extends AppTestBase {
 
+    /** The seed's staff account whose one compound has no work orders. */
+    private static final String PHONE_NO_ORDERS = "13900139000";
+
     @Test
-    public void explore() {
+    public void listsTheCompoundsOrdersAndOpensOneWithItsPictures() {
         Activity home = logInToHome();
         click(home.findViewById(R.id.menu_order));
-        waitFor(() -> texts(home).contains("李娜"));
-        System.out.println("ORDERS " + texts(home));
-        click((android.view.View) viewWithText(home, "李娜").getParent());
+        SmartRefreshLayout refresh = (SmartRefreshLayout) ((ViewGroup) viewWithText(home, "我的工单").getParent()).getChildAt(1);
+        RecyclerView list = null;
+        for (int i = 0; i < refresh.getChildCount(); i++) {
+            if (refresh.getChildAt(i) instanceof RecyclerView) {
+                list = (RecyclerView) refresh.getChildAt(i);
+            }
+        }
+        RecyclerView orders = list;
+        // 翠苑小区 has 11 orders: the first page holds the 10 newest, loading more adds the oldest.
+        waitFor(() -> orders.getAdapter().getItemCount() == 10);
+        assertTrue(texts(home).containsAll(Arrays.asList("马欣", "申请日期: 2024-05-22 15:00:00", "问题类型: 管道疏通", "申请地址: 2幢1单元201室")));
+        refresh.autoLoadMore();
+        advance(1000);
+        waitFor(() -> orders.getAdapter().getItemCount() == 11);
+        refresh.autoRefresh();
+        advance(1000);
+        waitFor(() -> orders.getAdapter().getItemCount() == 10);
+
+        click((View) viewWithText(home, "杨帆").getParent());
         Activity details = next(home);
-        waitFor(() -> texts(details).contains("水电维修"));
-        System.out.println("DETAILS " + texts(details));
-        RecyclerView images = views(details, RecyclerView.class).get(0);
-        System.out.println("IMAGES " + images.getChildCount());
-        click(((android.view.ViewGroup) ((android.view.ViewGroup) images.getChildAt(1)).getChildAt(0)).getChildAt(0));
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog(); System.out.println("AFTER IMG " + d + " " + d.isShowing() + " " + dtexts(d).toString());
+        waitFor(() -> texts(details).contains("管道疏通"));
+        assertTrue(texts(details).containsAll(Arrays.asList("工单详情", "2024-05-12 12:00:00", "管道疏通，请尽快上门处理。")));
+        RecyclerView pictures = views(details, RecyclerView.class).get(0);
+        assertEquals(2, pictures.getChildCount());
+        click(((ViewGroup) ((ViewGroup) pictures.getChildAt(1)).getChildAt(0)).getChildAt(0));
+        Dialog viewer = ShadowDialog.getLatestDialog();
+        assertTrue(viewer.isShowing());
+        assertEquals(Arrays.asList("2/2"), texts(viewer.getWindow().getDecorView()));
+        viewer.dismiss();
         click(viewWithText(details, "沟通记录"));
-        android.app.Dialog d2 = org.robolectric.shadows.ShadowDialog.getLatestDialog(); System.out.println("DIALOG " + d2 + " " + d2.isShowing() + " " + dtexts(d2).toString()); d2.dismiss();
-        click(viewWithText(details, "回 复"));
-        System.out.println("TOAST " + latestToast());
-        views(details, EditText.class).get(0).setText("师傅明天上午到");
+        assertEquals("暂无沟通记录", latestToast());
+    }
+
+    @Test
+    public void showsNoOrdersForACompoundWithout() {
+        Activity home = logInToHome(PHONE_NO_ORDERS);
+        click(home.findViewById(R.id.menu_order));
+        waitFor(() -> texts(home).contains("暂无工单"));
+    }
+
+    @Test
+    public void savesAReplyAmongTheOrdersRecords() {
+        Activity home = logInToHome();
+        click(home.findViewById(R.id.menu_order));
+        waitFor(() -> texts(home).contains("杨帆"));
+        click((View) viewWithText(home, "杨帆").getParent());
+        Activity details = next(home);
+        waitFor(() -> texts(details).contains("管道疏通"));
+        views(details, EditText.class).get(0).setText("师傅明天上午上门");
         click(viewWithText(details, "回 复"));
         waitForToast("回复成功");
-        System.out.println("FINISHING " + details.isFinishing());
-        click((android.view.View) viewWithText(home, "李娜").getParent());
+        assertTrue(details.isFinishing());
+
+        backTo(home);
+        click((View) viewWithText(home, "杨帆").getParent());
         Activity again = next(home);
-        waitFor(() -> texts(again).contains("水电维修"));
+        waitFor(() -> texts(again).contains("管道疏通"));
         click(viewWithText(again, "沟通记录"));
-        System.out.println("DIALOG2 " + dtexts(org.robolectric.shadows.ShadowDialog.getLatestDialog()));
+        View records = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(texts(records).containsAll(Arrays.asList("张伟", "师傅明天上午上门")));
     }
 
-    static java.util.List<String> dtexts(android.app.Dialog d) {
-        java.util.List<String> out = new java.util.ArrayList<>();
-        walk(d.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    static void walk(android.view.View v, java.util.List<String> out) {
-        if (v instanceof android.widget.TextView) out.add(((android.widget.TextView) v).getText().toString());
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) walk(((android.view.ViewGroup) v).getChildAt(i), out);
+    @Test
+    public void anEmptyReplyIsNotSent() {
+        Activity home = logInToHome();
+        click(home.findViewById(R.id.menu_order));
+        waitFor(() -> texts(home).contains("杨帆"));
+        click((View) viewWithText(home, "杨帆").getParent());
+        Activity details = next(home);
+        waitFor(() -> texts(details).contains("管道疏通"));
+        click(viewWithText(details, "回 复"));
+        assertEquals("请先输入回复内容", latestToast());
+        assertTrue(!details.isFinishing());
     }
 }

@@ -86,11 +86,11 @@ public class TemperatureCheckTest extends AppTestBase {
         assertAfterTap(check, "所属单元", "请先选择所属楼宇");
         assertAfterTap(check, "人员", "请先选择所属单元");
         assertAfterTap(check, "确认提交", "请先选择所属楼宇");
-        pick(check, "所属楼宇", "2", "2幢");
+        pick(check, "所属楼宇", "1", "1幢");
         assertAfterTap(check, "确认提交", "请先选择所属单元");
-        pick(check, "所属单元", "1d", "1单元");
+        pick(check, "所属单元", "2d", "2单元");
         assertAfterTap(check, "确认提交", "请先选择人员");
-        pick(check, "人员", "hl", "黄磊");
+        pick(check, "人员", "zm", "赵敏");
         assertAfterTap(check, "确认提交", "请先选择是否咳嗽");
         answer(check, 0, "是");
         assertAfterTap(check, "确认提交", "请先选择是否外出");
@@ -114,10 +114,7 @@ public class TemperatureCheckTest extends AppTestBase {
     static List<String> pick(Activity screen, String row, String key, String choice) {
         int before = ShadowDialog.getShownDialogs().size();
         click((View) viewWithText(screen, row).getParent());
-        try { waitFor(() -> picker(before) != null); } catch (AssertionError e) {
-            System.out.println("DEBUG " + latestToast() + " " + ShadowDialog.getShownDialogs() + " " + texts(screen) + " " + com.dorterix.utils.base.AppManager.getAppManager().currentActivity());
-            for (Dialog d : ShadowDialog.getShownDialogs()) System.out.println("D " + d.isShowing() + " " + texts(d.getWindow().getDecorView()));
-            throw e; }
+        waitFor(() -> picker(before) != null);
         Dialog dialog = picker(before);
         assertEquals(row, ((android.widget.TextView) dialog.findViewById(R.id.titleTv)).getText().toString());
         ListView list = findList(dialog.getWindow().getDecorView());

@@ -3,7 +3,6 @@ package com.dorterix.explosion.ui.visitor;
 import static com.dorterix.explosion.ui.visitor.VisitorApplyTest.first;
 import static com.dorterix.explosion.ui.visitor.VisitorApplyTest.page;
 import static com.dorterix.explosion.ui.visitor.VisitorApplyTest.row;
-import static com.dorterix.explosion.ui.visitor.VisitorApplyTest.textView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -43,7 +42,7 @@ public class VisitorListTest extends AppTestBase {
         click(viewWithText(list, "已被拒"));
         View refused = page(pager, 2);
         waitFor(() -> first(refused, RecyclerView.class).getAdapter().getItemCount() == 1);
-        TextView status = textView(refused, "物业审批未通过");
+        TextView status = viewWithText(refused, "物业审批未通过");
         assertEquals(0xffE51100, status.getCurrentTextColor());
 
         click(row(status));

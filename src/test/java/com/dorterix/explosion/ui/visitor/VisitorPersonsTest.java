@@ -2,7 +2,6 @@ package com.dorterix.explosion.ui.visitor;
 
 import static com.dorterix.explosion.ui.visitor.VisitorApplyTest.page;
 import static com.dorterix.explosion.ui.visitor.VisitorApplyTest.row;
-import static com.dorterix.explosion.ui.visitor.VisitorApplyTest.textView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -36,7 +35,7 @@ public class VisitorPersonsTest extends AppTestBase {
 
         View first = page(pager, 0);
         assertTrue(texts(first).containsAll(List.of("访客1-1", "13500000101", "浙A12345")));
-        click(row(textView(first, "人员照片")));
+        click(row(viewWithText(first, "人员照片")));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
 
@@ -44,7 +43,7 @@ public class VisitorPersonsTest extends AppTestBase {
         assertEquals(1, pager.getCurrentItem());
         View second = page(pager, 1);
         assertTrue(texts(second).containsAll(List.of("访客1-2", "13500000201", "暂无")));
-        click(row(textView(second, "人员照片")));
+        click(row(viewWithText(second, "人员照片")));
         assertEquals("暂无图片", latestToast());
     }
 }

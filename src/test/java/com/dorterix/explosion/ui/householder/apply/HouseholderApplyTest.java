@@ -1,58 +1,91 @@
 package com.dorterix.explosion.ui.householder.apply;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 import com.dorterix.explosion.AppTestBase;
+import com.dorterix.explosion.R;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
+import java.util.List;
+
+/** J10: resident applications by status, their details and co-residents, approve and reject. */
 @Config(qualifiers = "h2000dp")
 public class HouseholderApplyTest extends AppTestBase {
 
-    void settle(Activity a, String label) {
-        for (int i = 0; i < 10; i++) { advance(100); try { Thread.sleep(30);} catch (Exception e) {} }
-        System.out.println(label + " " + texts(a));
-    }
-
-    static void tap(View v) {
-        while (!v.isClickable()) v = (View) v.getParent();
-        click(v);
-    }
-
     @Test
-    public void explore() {
+    public void reviewApproveAndReject() {
         Activity home = logInToHome();
         click(viewWithText(home, "住户申请"));
         Activity apply = next(home);
-        settle(apply, "APPLY");
+        waitFor(() -> page(apply).contains("林峰"));
+        assertTrue(page(apply).containsAll(Arrays.asList("何佳", "住址: 1幢1单元102室", "物业未审批")));
         tap(viewWithText(apply, "已通过"));
-        settle(apply, "PASSED");
+        waitFor(() -> page(apply).contains("高远"));
         tap(viewWithText(apply, "已被拒"));
-        settle(apply, "REJECTED");
+        waitFor(() -> page(apply).contains("罗琳"));
         tap(viewWithText(apply, "待审批"));
-        settle(apply, "PENDING");
+
         tap(viewWithText(apply, "林峰"));
-        Activity d = next(apply);
-        settle(d, "DETAIL");
-        tap(viewWithText(d, "人员照片"));
-        System.out.println("DIALOG " + org.robolectric.shadows.ShadowDialog.getLatestDialog());
-        tap(viewWithText(d, "同住人员"));
-        Activity dw = next(d);
-        settle(dw, "DWELL");
-        tap(viewWithText(dw, "刘洋"));
-        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        System.out.println("SHEET " + sheet + " " + texts(sheet.getWindow().getDecorView()));
+        Activity details = next(apply);
+        waitFor(() -> texts(details).contains("330102199201011234"));
+        assertTrue(texts(details).containsAll(Arrays.asList("住户申请详情", "13700000001", "翠苑小区",
+                "1幢1单元102室", "租户")));
+        tap(viewWithText(details, "人员照片"));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        tap(viewWithText(details, "同住人员"));
+        Activity together = next(details);
+        assertEquals(Arrays.asList("同住人员", "刘洋", "业主"), texts(together));
+        tap(viewWithText(together, "刘洋"));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals(Arrays.asList("刘洋", "男", "13900000003", "330102199003031002", "查看照片"),
+                texts(sheet.getWindow().getDecorView()));
         sheet.dismiss();
-        tap(viewWithText(d, "通过"));
-        settle(d, "APPROVE");
-        System.out.println("FINISHING " + d.isFinishing());
-        System.out.println("TOAST " + latestToast());
+
+        tap(viewWithText(details, "通 过"));
+        waitForToast("审批通过");
+        assertTrue(details.isFinishing());
         backTo(apply);
-        settle(apply, "AFTER");
+        waitFor(() -> !page(apply).contains("林峰"));
+
+        tap(viewWithText(apply, "何佳"));
+        Activity rejected = next(apply);
+        waitFor(() -> texts(rejected).contains("330102199302022345"));
+        tap(viewWithText(rejected, "拒 绝"));
+        waitForToast("已拒绝");
+        backTo(apply);
+        waitFor(() -> !page(apply).contains("何佳"));
+
         tap(viewWithText(apply, "已通过"));
-        settle(apply, "PASSED2");
+        waitFor(() -> page(apply).contains("林峰"));
+        tap(viewWithText(apply, "已被拒"));
+        waitFor(() -> page(apply).contains("何佳"));
     }
 
+    /** The texts of the tab that shows. */
+    private static List<String> page(Activity apply) {
+        ViewPager pager = apply.findViewById(R.id.viewPager);
+        return texts(((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).requireView());
+    }
+
+    /** Taps a view as a finger does: the click goes to the clickable view under it. */
+    private static void tap(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
 }
