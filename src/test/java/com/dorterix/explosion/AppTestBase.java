@@ -198,6 +198,13 @@ public abstract class AppTestBase {
         return found;
     }
 
+    /** Every shown view of {@code type} under {@code root} (a page's, a dialog's), in layout order. */
+    protected static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        collect(root, type, found);
+        return found;
+    }
+
     /** The shown text view whose text is {@code text}. */
     protected static TextView viewWithText(Activity activity, String text) {
         for (TextView view : views(activity, TextView.class)) {

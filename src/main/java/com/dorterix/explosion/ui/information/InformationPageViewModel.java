@@ -17,6 +17,7 @@ import com.dorterix.utils.binding.viewadapter.recyclerview.ViewAdapter;
 import com.dorterix.utils.bus.event.SingleLiveEvent;
 import com.dorterix.utils.rxbus.RxBus;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -61,7 +62,11 @@ public class InformationPageViewModel extends BaseViewModel<BaseHttpModel> {
             List<MessageBean.ListBean> data = messageBean.getList();
             // Page 0 replaces the whole list through a diff. Later pages are appended.
             if (loadMoreDataWrapper.page == 0) asyncDiffList.update(data);
-            else asyncDiffList.addAll(data);
+            else {
+                List<MessageBean.ListBean> all = new ArrayList<>(asyncDiffList);
+                all.addAll(data);
+                asyncDiffList.update(all);
+            }
             if (loadMoreDataWrapper.refreshLayout != null) {
                 loadMoreDataWrapper.refreshLayout.finishRefresh(true);
                 loadMoreDataWrapper.refreshLayout.finishLoadMore(true);

@@ -44,8 +44,12 @@ public class WorkOrderTest extends AppTestBase {
         refresh.autoLoadMore();
         advance(1000);
         waitFor(() -> orders.getAdapter().getItemCount() == 11);
-        refresh.autoRefresh();
+        advance(2000);
+        System.out.println("REFRESH " + refresh.getState() + " " + refresh.autoRefresh());
         advance(1000);
+        System.out.println("REFRESH2 " + refresh.getState() + " " + orders.getAdapter().getItemCount());
+        advance(1000);
+        System.out.println("REFRESH3 " + refresh.getState() + " " + orders.getAdapter().getItemCount());
         waitFor(() -> orders.getAdapter().getItemCount() == 10);
 
         click((View) viewWithText(home, "杨帆").getParent());

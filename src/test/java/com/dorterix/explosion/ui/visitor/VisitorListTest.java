@@ -3,6 +3,7 @@ package com.dorterix.explosion.ui.visitor;
 import static com.dorterix.explosion.ui.visitor.VisitorApplyTest.first;
 import static com.dorterix.explosion.ui.visitor.VisitorApplyTest.page;
 import static com.dorterix.explosion.ui.visitor.VisitorApplyTest.row;
+import static com.dorterix.explosion.ui.visitor.VisitorApplyTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,8 +41,8 @@ public class VisitorListTest extends AppTestBase {
         assertTrue(texts(approved).containsAll(List.of("王强", "物业审批通过")));
 
         click(viewWithText(list, "已被拒"));
+        settle(() -> page(pager, 2) != null && first(page(pager, 2), RecyclerView.class).getAdapter().getItemCount() == 1);
         View refused = page(pager, 2);
-        waitFor(() -> first(refused, RecyclerView.class).getAdapter().getItemCount() == 1);
         TextView status = viewWithText(refused, "物业审批未通过");
         assertEquals(0xffE51100, status.getCurrentTextColor());
 
