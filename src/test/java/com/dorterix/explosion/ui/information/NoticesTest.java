@@ -45,7 +45,9 @@ public class NoticesTest extends AppTestBase {
         first.autoLoadMore();
         waitFor(() -> titles(notices, 0).size() == 11);
         assertEquals("停水通知第1期", titles(notices, 0).get(10));
+        advance(2000);
         first.autoRefresh();
+        advance(2000);
         waitFor(() -> titles(notices, 0).size() == 10);
         assertEquals(WATER_NEWEST_TEN, titles(notices, 0));
 

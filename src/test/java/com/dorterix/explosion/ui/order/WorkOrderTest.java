@@ -44,12 +44,10 @@ public class WorkOrderTest extends AppTestBase {
         refresh.autoLoadMore();
         advance(1000);
         waitFor(() -> orders.getAdapter().getItemCount() == 11);
-        advance(2000);
-        System.out.println("REFRESH " + refresh.getState() + " " + refresh.autoRefresh());
+        // Pulling down, once the footer has closed, reloads the first page in place of both.
         advance(1000);
-        System.out.println("REFRESH2 " + refresh.getState() + " " + orders.getAdapter().getItemCount());
+        refresh.autoRefresh();
         advance(1000);
-        System.out.println("REFRESH3 " + refresh.getState() + " " + orders.getAdapter().getItemCount());
         waitFor(() -> orders.getAdapter().getItemCount() == 10);
 
         click((View) viewWithText(home, "杨帆").getParent());

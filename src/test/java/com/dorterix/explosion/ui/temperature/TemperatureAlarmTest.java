@@ -79,7 +79,7 @@ public class TemperatureAlarmTest extends AppTestBase {
         return shadowOf(list.getChildAt(row).getBackground()).getCreatedFromResId();
     }
 
-    /** Taps the photo row {@code row}: whether the picture dialog opens with the photo in it. */
+    /** Taps the photo row {@code row}: whether the picture dialog opens and shows the photo. */
     private static boolean photoOpens(Activity detail, String row) {
         int before = ShadowDialog.getShownDialogs().size();
         click((View) viewWithText(detail, row).getParent());
@@ -88,7 +88,8 @@ public class TemperatureAlarmTest extends AppTestBase {
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         ImageView picture = dialog.findViewById(R.id.contentImg);
-        waitFor(() -> picture.getDrawable() != null);
+        waitFor(() -> picture.getDrawable() != null && shadowOf(picture.getDrawable()).getCreatedFromResId()
+                != com.luck.picture.lib.R.drawable.picture_image_placeholder);
         dialog.dismiss();
         return true;
     }

@@ -59,7 +59,7 @@ public class HouseholderApplyTest extends AppTestBase {
         waitForToast("审批通过");
         assertTrue(details.isFinishing());
         backTo(apply);
-        waitFor(() -> !page(apply).contains("林峰"));
+        waitFor(() -> page(apply).contains("何佳") && !page(apply).contains("林峰"));
 
         tap(viewWithText(apply, "何佳"));
         Activity rejected = next(apply);
@@ -67,7 +67,7 @@ public class HouseholderApplyTest extends AppTestBase {
         tap(viewWithText(rejected, "拒 绝"));
         waitForToast("已拒绝");
         backTo(apply);
-        waitFor(() -> !page(apply).contains("何佳"));
+        waitFor(() -> page(apply).contains("暂无数据...") && !page(apply).contains("何佳"));
 
         tap(viewWithText(apply, "已通过"));
         waitFor(() -> page(apply).contains("林峰"));
