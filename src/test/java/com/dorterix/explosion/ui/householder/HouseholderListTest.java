@@ -97,13 +97,6 @@ public class HouseholderListTest extends AppTestBase {
         return firstText(((android.view.ViewGroup) row).getChildAt(0));
     }
 
-    /** Taps a view as a finger does: the click goes to the clickable view under it. */
-    private static void tap(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        click(view);
-    }
 
     /** The dimmed background under the open filter panel. */
     private static View mask(Activity list) {

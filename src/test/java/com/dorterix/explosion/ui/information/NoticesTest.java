@@ -19,6 +19,7 @@ import com.dorterix.explosion.R;
 import com.dorterix.explosion.entity.remote.MessageBean;
 import com.dorterix.explosion.tools.BasePagerAdapter;
 import com.dorterix.utils.widget.calendarview.Calendar;
+import com.dorterix.utils.widget.calendarview.CalendarView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -117,8 +118,8 @@ public class NoticesTest extends AppTestBase {
     private static void tapDay(Activity calendar, int year, int month, int day) {
         ViewPager months = views(calendar, ViewPager.class).get(0);
         java.util.Calendar now = java.util.Calendar.getInstance();
-        months.setCurrentItem(months.getAdapter().getCount() - 1 - com.dorterix.utils.widget.calendarview.CalendarView.MONTHS_AHEAD
-                + (year - now.get(java.util.Calendar.YEAR)) * 12 + month - 1 - now.get(java.util.Calendar.MONTH), false);
+        months.setCurrentItem(CalendarView.MONTHS_BACK + (year - now.get(java.util.Calendar.YEAR)) * 12
+                + month - 1 - now.get(java.util.Calendar.MONTH), false);
         idle();
         for (TextView cell : views(calendar, TextView.class)) {
             if (cell.getTag() instanceof Calendar) {

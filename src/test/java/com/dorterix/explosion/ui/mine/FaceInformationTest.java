@@ -2,6 +2,7 @@ package com.dorterix.explosion.ui.mine;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -29,10 +30,11 @@ public class FaceInformationTest extends AppTestBase {
         Activity home = logInToHome();
         click(home.findViewById(R.id.menu_mine));
         ImageView avatar = home.findViewById(R.id.imageView);
-        System.out.println("AV0 " + avatar.getDrawable() + " " + avatar.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
+        assertNull(avatar.getDrawable());
         click(viewWithText(home, "面部信息"));
         Activity face = next(home);
         assertTrue(texts(face).contains("面部信息采集"));
+        // The picture area, after the top bar's back button.
         click(views(face, ImageView.class).get(1));
         pickPicture("face.png");
         // The upload's dialog holds the screen until the server has the picture.
@@ -48,9 +50,8 @@ public class FaceInformationTest extends AppTestBase {
             assertArrayEquals(Files.readAllBytes(new File(app().getCacheDir(), "face.png").toPath()), in.readAllBytes());
         }
         backTo(home);
-        System.out.println("AV1 " + avatar.getDrawable() + " " + avatar.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
+        // The Mine tab shows the new avatar, loaded from the server.
         waitFor(() -> avatar.getDrawable() != null);
-        System.out.println("AV2 " + avatar.getDrawable() + " " + avatar.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
     }
 
     @Test

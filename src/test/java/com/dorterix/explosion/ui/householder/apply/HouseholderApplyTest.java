@@ -81,11 +81,4 @@ public class HouseholderApplyTest extends AppTestBase {
         return texts(((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).requireView());
     }
 
-    /** Taps a view as a finger does: the click goes to the clickable view under it. */
-    private static void tap(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        click(view);
-    }
 }
