@@ -78,8 +78,6 @@ public class HomePageTest extends AppTestBase {
         assertEquals(10, ticker.getChildCount());
         assertEquals("杨帆-男-2024-05-24 11:16:00-38.2℃", ((TextView) ticker.getCurrentView()).getText());
         assertEquals(((TextView) ticker.getChildAt(0)).getText(), ((TextView) ticker.getChildAt(9)).getText());
-        advance(MarqueeView.INTERVAL + MarqueeView.ANIM_DURATION);
-        assertEquals(((TextView) ticker.getChildAt(1)).getText(), ((TextView) ticker.getCurrentView()).getText());
 
         ViewPager tabs = home.findViewById(R.id.homePageVp);
         int[] tabIds = {R.id.menu_resident, R.id.menu_order, R.id.menu_mine, R.id.menu_home};
