@@ -201,6 +201,7 @@ public abstract class AppTestBase {
     /**
      * Stands in for the user's choice on PictureSelector's own screen, which the app has just
      * started: hands a small PNG file named {@code name} to the listener that the app gave it.
+     * (The picker doesn't open again within 800 ms of real time after its last opening.)
      */
     protected static void pickPicture(String name) throws IOException {
         Intent picker = shadowOf(app()).getNextStartedActivity();

@@ -1,6 +1,7 @@
 package com.dorterix.explosion.ui.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -26,18 +27,21 @@ public class WorkOrderTest extends AppTestBase {
     /** The seed's staff account whose one compound has no work orders. */
     private static final String PHONE_NO_ORDERS = "13900139000";
 
+    /** Taps 杨帆's order (two pictures, no records yet) on the work-order tab: its details. */
+    private static Activity openOrder(Activity home) {
+        waitFor(() -> texts(home).contains("杨帆"));
+        click((View) viewWithText(home, "杨帆").getParent());
+        Activity details = next(home);
+        waitFor(() -> texts(details).contains("管道疏通"));
+        return details;
+    }
+
     @Test
     public void listsTheCompoundsOrdersAndOpensOneWithItsPictures() {
         Activity home = logInToHome();
         click(home.findViewById(R.id.menu_order));
         SmartRefreshLayout refresh = (SmartRefreshLayout) ((ViewGroup) viewWithText(home, "我的工单").getParent()).getChildAt(1);
-        RecyclerView list = null;
-        for (int i = 0; i < refresh.getChildCount(); i++) {
-            if (refresh.getChildAt(i) instanceof RecyclerView) {
-                list = (RecyclerView) refresh.getChildAt(i);
-            }
-        }
-        RecyclerView orders = list;
+        RecyclerView orders = views(home, RecyclerView.class).stream().filter(v -> v.getParent() == refresh).findFirst().get();
         // 翠苑小区 has 11 orders: the first page holds the 10 newest, loading more adds the oldest.
         waitFor(() -> orders.getAdapter().getItemCount() == 10);
         assertTrue(texts(home).containsAll(Arrays.asList("马欣", "申请日期: 2024-05-22 15:00:00", "问题类型: 管道疏通", "申请地址: 2幢1单元201室")));
@@ -50,9 +54,7 @@ public class WorkOrderTest extends AppTestBase {
         advance(1000);
         waitFor(() -> orders.getAdapter().getItemCount() == 10);
 
-        click((View) viewWithText(home, "杨帆").getParent());
-        Activity details = next(home);
-        waitFor(() -> texts(details).contains("管道疏通"));
+        Activity details = openOrder(home);
         assertTrue(texts(details).containsAll(Arrays.asList("工单详情", "2024-05-12 12:00:00", "管道疏通，请尽快上门处理。")));
         RecyclerView pictures = views(details, RecyclerView.class).get(0);
         assertEquals(2, pictures.getChildCount());
@@ -76,20 +78,14 @@ public class WorkOrderTest extends AppTestBase {
     public void savesAReplyAmongTheOrdersRecords() {
         Activity home = logInToHome();
         click(home.findViewById(R.id.menu_order));
-        waitFor(() -> texts(home).contains("杨帆"));
-        click((View) viewWithText(home, "杨帆").getParent());
-        Activity details = next(home);
-        waitFor(() -> texts(details).contains("管道疏通"));
+        Activity details = openOrder(home);
         views(details, EditText.class).get(0).setText("师傅明天上午上门");
         click(viewWithText(details, "回 复"));
         waitForToast("回复成功");
         assertTrue(details.isFinishing());
 
         backTo(home);
-        click((View) viewWithText(home, "杨帆").getParent());
-        Activity again = next(home);
-        waitFor(() -> texts(again).contains("管道疏通"));
-        click(viewWithText(again, "沟通记录"));
+        click(viewWithText(openOrder(home), "沟通记录"));
         View records = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(texts(records).containsAll(Arrays.asList("张伟", "师傅明天上午上门")));
     }
@@ -98,12 +94,9 @@ public class WorkOrderTest extends AppTestBase {
     public void anEmptyReplyIsNotSent() {
         Activity home = logInToHome();
         click(home.findViewById(R.id.menu_order));
-        waitFor(() -> texts(home).contains("杨帆"));
-        click((View) viewWithText(home, "杨帆").getParent());
-        Activity details = next(home);
-        waitFor(() -> texts(details).contains("管道疏通"));
+        Activity details = openOrder(home);
         click(viewWithText(details, "回 复"));
         assertEquals("请先输入回复内容", latestToast());
-        assertTrue(!details.isFinishing());
+        assertFalse(details.isFinishing());
     }
 }
