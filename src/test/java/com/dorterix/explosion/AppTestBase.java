@@ -176,15 +176,15 @@ public abstract class AppTestBase {
 
     /**
      * Taps {@code view} as a finger does: the touch goes to the clickable view under it, or to the
-     * list row it lies in.
+     * list row it lies in; where there is neither, nothing happens.
      */
     protected static void tap(View view) {
-        while (!view.isClickable() && !(view.getParent() instanceof AdapterView)) {
+        while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
             view = (View) view.getParent();
         }
         if (view.isClickable()) {
             click(view);
-        } else {
+        } else if (view.getParent() instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) view.getParent();
             int position = list.getPositionForView(view);
             list.performItemClick(view, position, list.getItemIdAtPosition(position));
