@@ -82,7 +82,7 @@ public class NoticesTest extends AppTestBase {
         confirm(calendar);
         backTo(notices);
         assertTabs(notices, Collections.emptyList(), Collections.singletonList("亲子运动会"));
-        assertTrue(texts(page(notices, 0)).contains("暂无数据..."));
+        waitFor(() -> texts(page(notices, 0)).contains("暂无数据..."));
 
         advance(1000);
         click(viewWithText(notices, "重置"));
