@@ -220,9 +220,7 @@ public abstract class AppTestBase {
 
     /** Every shown view of {@code type} on the screen, in layout order. */
     protected static <T extends View> List<T> views(Activity activity, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), type, found);
-        return found;
+        return views(activity.getWindow().getDecorView(), type);
     }
 
     /** Every shown view of {@code type} under {@code root} (a page's, a dialog's), in layout order. */
@@ -234,19 +232,12 @@ public abstract class AppTestBase {
 
     /** The shown text view whose text is {@code text}. */
     protected static TextView viewWithText(Activity activity, String text) {
-        for (TextView view : views(activity, TextView.class)) {
-            if (text.contentEquals(view.getText())) {
-                return view;
-            }
-        }
-        throw new AssertionError("no \"" + text + "\" on " + activity.getClass().getSimpleName());
+        return viewWithText(activity.getWindow().getDecorView(), text);
     }
 
     /** The shown text view under {@code root} (a dialog's, a page's) whose text is {@code text}. */
     protected static TextView viewWithText(View root, String text) {
-        List<TextView> found = new ArrayList<>();
-        collect(root, TextView.class, found);
-        for (TextView view : found) {
+        for (TextView view : views(root, TextView.class)) {
             if (text.contentEquals(view.getText())) {
                 return view;
             }
@@ -296,9 +287,7 @@ public abstract class AppTestBase {
 
     /** Every visible text of the screen, in layout order. */
     protected static List<String> texts(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
+        return texts(activity.getWindow().getDecorView());
     }
 
     private static <T extends View> void collect(View view, Class<T> type, List<T> found) {

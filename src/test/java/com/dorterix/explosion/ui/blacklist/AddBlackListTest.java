@@ -36,7 +36,7 @@ public class AddBlackListTest extends AppTestBase {
         edit(form, "身份证号", "11010519491231002X");
         edit(form, "住户姓名", "张三");
         edit(form, "手机号码", "13912345678");
-        click(row(viewWithText(form, "住户身份")));
+        tap(viewWithText(form, "住户身份"));
         Activity choice = next(form);
         click(viewWithText(choice, "租户"));
         click(viewWithText(choice, "完成"));
@@ -85,20 +85,12 @@ public class AddBlackListTest extends AppTestBase {
     }
 
     private static Activity type(Activity form, String label, String value) {
-        click(row(viewWithText(form, label)));
+        tap(viewWithText(form, label));
         Activity editor = next(form);
         if (value != null) {
             views(editor, EditText.class).get(0).setText(value);
         }
         click(viewWithText(editor, "完成"));
         return editor;
-    }
-
-    /** The tappable row that holds {@code view}. */
-    private static View row(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 }
