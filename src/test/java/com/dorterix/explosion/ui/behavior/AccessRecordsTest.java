@@ -30,6 +30,8 @@ public class AccessRecordsTest extends AppTestBase {
         Activity home = logInToHome();
         click(viewWithText(home, "出入记录"));
         Activity records = next(home);
+        // The loading layout stands in for the list until the first page has come.
+        waitFor(() -> !views(records, SmartRefreshLayout.class).isEmpty());
         RecyclerView list = views(records, RecyclerView.class).get(0);
         // The dimmed background under an open filter panel: a tap applies the filters.
         View background = ((ViewGroup) views(records, SmartRefreshLayout.class).get(0).getParent()).getChildAt(1);

@@ -40,7 +40,10 @@ public class WorkOrderTest extends AppTestBase {
     public void listsTheCompoundsOrdersAndOpensOneWithItsPictures() {
         Activity home = logInToHome();
         click(home.findViewById(R.id.menu_order));
-        SmartRefreshLayout refresh = (SmartRefreshLayout) ((ViewGroup) viewWithText(home, "我的工单").getParent()).getChildAt(1);
+        ViewGroup tab = (ViewGroup) viewWithText(home, "我的工单").getParent();
+        // The loading layout stands in for the list until the first page has come.
+        waitFor(() -> tab.getChildAt(1) instanceof SmartRefreshLayout);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) tab.getChildAt(1);
         RecyclerView orders = views(home, RecyclerView.class).stream().filter(v -> v.getParent() == refresh).findFirst().get();
         // 翠苑小区 has 11 orders: the first page holds the 10 newest, loading more adds the oldest.
         waitFor(() -> orders.getAdapter().getItemCount() == 10);

@@ -31,6 +31,8 @@ public class VisitorApplyTest extends AppTestBase {
         Activity home = logInToHome();
         click(viewWithText(home, "访客申请"));
         Activity list = next(home);
+        // The loading layout stands in for the list until the first page has come.
+        waitFor(() -> !views(list, SmartRefreshLayout.class).isEmpty());
         RecyclerView rows = views(list, RecyclerView.class).get(0);
         SmartRefreshLayout pull = views(list, SmartRefreshLayout.class).get(0);
         waitFor(() -> rows.getAdapter().getItemCount() == 10);
