@@ -58,7 +58,7 @@ public class MineEditText extends ConstraintLayout {
         hint = a.getString(R.styleable.MineEditText_contentHint);
         // Fallback of 15 is in pixels, because getDimension returns pixels.
         iconSize = a.getDimension(R.styleable.MineEditText_iconSize, 15);
-        textSize = a.getDimension(R.styleable.MineEditText_textSize, R.dimen.text_size_normal);
+        textSize = a.getDimension(R.styleable.MineEditText_textSize, getResources().getDimension(R.dimen.text_size_normal));
         codeTime = a.getInt(R.styleable.MineEditText_codeTime, 60);
         inputType = a.getInt(R.styleable.MineEditText_inputType, 1);
         leftIcon = a.getDrawable(R.styleable.MineEditText_leftIcon);

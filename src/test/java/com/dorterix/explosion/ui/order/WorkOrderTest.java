@@ -27,10 +27,23 @@ public class WorkOrderTest extends AppTestBase {
     /** The seed's staff account whose one compound has no work orders. */
     private static final String PHONE_NO_ORDERS = "13900139000";
 
-    /** Taps 杨帆's order (two pictures, no records yet) on the work-order tab: its details. */
+    /** The work-order tab's list, once its first page has taken the loading layout's place. */
+    private static RecyclerView orders(Activity home) {
+        ViewGroup tab = (ViewGroup) viewWithText(home, "我的工单").getParent();
+        waitFor(() -> tab.getChildAt(1) instanceof SmartRefreshLayout);
+        return views(home, RecyclerView.class).stream().filter(v -> v.getParent() == tab.getChildAt(1)).findFirst().get();
+    }
+
+    /** Scrolls down to 杨帆's order (two pictures, no records yet) on the work-order tab and taps it: its details. */
     private static Activity openOrder(Activity home) {
-        waitFor(() -> texts(home).contains("杨帆"));
-        click((View) viewWithText(home, "杨帆").getParent());
+        RecyclerView orders = orders(home);
+        waitFor(() -> orders.getAdapter().getItemCount() == 10);
+        orders.scrollToPosition(8);
+        waitFor(() -> {
+            advance(50);
+            return texts(home).contains("杨帆");
+        });
+        tap(viewWithText(home, "杨帆"));
         Activity details = next(home);
         waitFor(() -> texts(details).contains("管道疏通"));
         return details;
@@ -40,11 +53,8 @@ public class WorkOrderTest extends AppTestBase {
     public void listsTheCompoundsOrdersAndOpensOneWithItsPictures() {
         Activity home = logInToHome();
         click(home.findViewById(R.id.menu_order));
-        ViewGroup tab = (ViewGroup) viewWithText(home, "我的工单").getParent();
-        // The loading layout stands in for the list until the first page has come.
-        waitFor(() -> tab.getChildAt(1) instanceof SmartRefreshLayout);
-        SmartRefreshLayout refresh = (SmartRefreshLayout) tab.getChildAt(1);
-        RecyclerView orders = views(home, RecyclerView.class).stream().filter(v -> v.getParent() == refresh).findFirst().get();
+        RecyclerView orders = orders(home);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) orders.getParent();
         // 翠苑小区 has 11 orders: the first page holds the 10 newest, loading more adds the oldest.
         waitFor(() -> orders.getAdapter().getItemCount() == 10);
         assertTrue(texts(home).containsAll(Arrays.asList("马欣", "申请日期: 2024-05-22 15:00:00", "问题类型: 管道疏通", "申请地址: 2幢1单元201室")));

@@ -37,7 +37,9 @@ public class VisitorApplyTest extends AppTestBase {
         SmartRefreshLayout pull = views(list, SmartRefreshLayout.class).get(0);
         waitFor(() -> rows.getAdapter().getItemCount() == 10);
         assertEquals(0xff000000, viewWithText(list, "物业未审批").getCurrentTextColor());
-        pull.autoLoadMore();
+        // Once the header of the first page has closed, pulling up loads the second.
+        advance(1_000);
+        assertTrue(pull.autoLoadMore());
         settle(() -> rows.getAdapter().getItemCount() == 12);
         advance(1_000);
 

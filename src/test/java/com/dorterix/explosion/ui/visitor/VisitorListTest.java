@@ -19,7 +19,9 @@ import com.dorterix.explosion.AppTestBase;
 
 import org.junit.Test;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /** J17: the compound's visitors by status, one tab each, and the details of one. */
 public class VisitorListTest extends AppTestBase {
@@ -32,7 +34,15 @@ public class VisitorListTest extends AppTestBase {
         ViewPager pager = views(list, ViewPager.class).get(0);
         View all = page(pager, 0);
         waitFor(() -> first(all, RecyclerView.class).getAdapter().getItemCount() == 10);
-        assertTrue(texts(all).containsAll(List.of("物业未审批", "物业审批通过", "物业审批未通过", "业主通过", "业主拒绝")));
+        RecyclerView rows = first(all, RecyclerView.class);
+        // The ten rows are taller than the screen: their statuses are read while scrolling down.
+        Set<String> seen = new HashSet<>();
+        for (int i = 0; i < 10; i++) {
+            rows.scrollToPosition(i);
+            advance(50);
+            seen.addAll(texts(all));
+        }
+        assertTrue(seen.containsAll(List.of("物业未审批", "物业审批通过", "物业审批未通过", "业主通过", "业主拒绝")));
 
         click(viewWithText(list, "已通过"));
         assertEquals(1, pager.getCurrentItem());

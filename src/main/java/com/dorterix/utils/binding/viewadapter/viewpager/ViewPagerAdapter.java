@@ -95,7 +95,7 @@ public class ViewPagerAdapter {
             public IPagerIndicator getIndicator(Context context) {
                 MagicLinePagerIndicator indicator = new MagicLinePagerIndicator(context);
                 indicator.setMode(2);
-                indicator.setColors(R.color.blue, R.color.blue);
+                indicator.setColors(context.getResources().getColor(R.color.blue), context.getResources().getColor(R.color.blue));
                 // The line is 3dp high and 25dp wide, with square ends from the 0 radius.
                 indicator.setLineHeight(UIUtil.dip2px(context, 3));
                 indicator.setLineWidth(UIUtil.dip2px(context, 25));
