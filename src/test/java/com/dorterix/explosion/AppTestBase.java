@@ -155,6 +155,14 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Lets the app's clock run (pull gestures animate, lists scroll) until {@code condition} holds. */
+    protected static void settle(BooleanSupplier condition) {
+        waitFor(() -> {
+            advance(50);
+            return condition.getAsBoolean();
+        });
+    }
+
     /** Lets {@code millis} of the app's clock pass (countdowns, delayed posts). */
     protected static void advance(long millis) {
         ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);

@@ -39,10 +39,7 @@ public class WorkOrderTest extends AppTestBase {
         RecyclerView orders = orders(home);
         waitFor(() -> orders.getAdapter().getItemCount() == 10);
         orders.scrollToPosition(8);
-        waitFor(() -> {
-            advance(50);
-            return texts(home).contains("杨帆");
-        });
+        settle(() -> texts(home).contains("杨帆"));
         tap(viewWithText(home, "杨帆"));
         Activity details = next(home);
         waitFor(() -> texts(details).contains("管道疏通"));

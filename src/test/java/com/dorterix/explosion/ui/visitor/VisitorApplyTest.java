@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** J16: the chosen compound's pending visitor applications, approved and rejected from their details. */
 public class VisitorApplyTest extends AppTestBase {
@@ -102,13 +101,5 @@ public class VisitorApplyTest extends AppTestBase {
             }
         }
         return null;
-    }
-
-    /** Lets the app's clock run (pull gestures animate) until {@code condition} holds. */
-    static void settle(BooleanSupplier condition) {
-        waitFor(() -> {
-            advance(50);
-            return condition.getAsBoolean();
-        });
     }
 }

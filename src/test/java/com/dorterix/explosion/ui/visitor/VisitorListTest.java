@@ -3,7 +3,6 @@ package com.dorterix.explosion.ui.visitor;
 import static com.dorterix.explosion.ui.visitor.VisitorApplyTest.first;
 import static com.dorterix.explosion.ui.visitor.VisitorApplyTest.page;
 import static com.dorterix.explosion.ui.visitor.VisitorApplyTest.row;
-import static com.dorterix.explosion.ui.visitor.VisitorApplyTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
