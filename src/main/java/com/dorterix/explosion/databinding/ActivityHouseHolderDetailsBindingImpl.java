@@ -360,15 +360,14 @@ public class ActivityHouseHolderDetailsBindingImpl extends ActivityHouseHolderDe
         }
         java.lang.String viewModelDataTemperatureJavaLangStringEmpty = null;
         // Example: a temperature of "36.5" becomes "36.5℃". This branch runs whenever the
-        // temperature is not exactly "", including when it is null.
+        // temperature is not exactly "", and a null temperature gives "无".
         if ((dirtyFlags & 0x8L) != 0) {
                 // read viewModel.data.getValue().getTemperature() + "℃"
-                viewModelDataTemperatureJavaLangStringEmpty = (viewModelDataTemperature) + ("℃");
+                viewModelDataTemperatureJavaLangStringEmpty = ((viewModelDataTemperature) == (null)) ? ("无") : ((viewModelDataTemperature) + ("℃"));
         }
 
         java.lang.String viewModelDataTemperatureContent = null;
-        // Only an exactly empty temperature selects "无"; otherwise the suffixed text built above
-        // is used.
+        // An exactly empty temperature selects "无"; otherwise the text built above is used.
         if ((dirtyFlags & 0x7L) != 0) {
 
                 // read viewModel.data.getValue().temperature.equals("") ? "无" : viewModel.data.getValue().getTemperature() + "℃"
