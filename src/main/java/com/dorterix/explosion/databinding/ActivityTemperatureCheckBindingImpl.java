@@ -619,10 +619,10 @@ public class ActivityTemperatureCheckBindingImpl extends ActivityTemperatureChec
                     // read viewModel.temperature.get()
                     viewModelTemperatureValueUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTemperatureValueJavaLangObjectNull);
 
-                        // Concatenation uses the boxed value. A null temperature gives the text
-                        // "null ℃ ", while the seek bar gets 0f from safeUnbox.
+                        // Concatenation uses the unboxed value. A null temperature gives 0f here,
+                        // the same value the seek bar gets from safeUnbox.
                         viewModelTemperatureValueUnboxedJavaLangStringConcatbr =
-                                ((java.lang.String) (((viewModelTemperatureValueJavaLangObjectNull) + (" ℃ ")))) ;
+                                ((java.lang.String) (((viewModelTemperatureValueUnboxed) + (" ℃ ")))) ;
                 }
             }
         }
