@@ -121,9 +121,8 @@ public class LayoutIconBaseBindingImpl extends LayoutIconBaseBinding {
         // change leaves the image untouched.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            // The int goes through Converters.convertColorToDrawable before the image adapter
-            // receives it.
-            com.dorterix.utils.binding.viewadapter.image.ViewAdapter.setImageViewResource(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(icon));
+            // The int is a drawable resource id and is applied directly to the image view.
+            this.mboundView1.setImageResource(icon);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
