@@ -53,6 +53,7 @@ import com.dorterix.utils.utils.FToastUtils;
 import io.reactivex.Observable;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -280,6 +281,7 @@ public class BaseHttpModel extends BaseModel implements DBUserFunction, LoginFun
                     @Override
                     public void onError(String message) {
                         FToastUtils.showShort(message);
+                        httpRequest.onFailed(message);
                     }
                 });
     }
@@ -303,6 +305,7 @@ public class BaseHttpModel extends BaseModel implements DBUserFunction, LoginFun
                     @Override
                     public void onError(String errorMsg) {
                         FToastUtils.showShort(errorMsg);
+                        httpRequest.onFailed(errorMsg);
                     }
                 });
     }
@@ -326,6 +329,7 @@ public class BaseHttpModel extends BaseModel implements DBUserFunction, LoginFun
                     @Override
                     public void onError(String errorMsg) {
                         FToastUtils.showShort(errorMsg);
+                        httpRequest.onFailed(errorMsg);
                     }
                 });
     }
@@ -771,11 +775,12 @@ public class BaseHttpModel extends BaseModel implements DBUserFunction, LoginFun
                         httpRequest.onSuccess(visitorListBean);
                     }
 
-                    // Unlike getApplyVisitorList, a failure here is not passed to httpRequest.
-                    // Only the toast is shown.
+                    // Like getApplyVisitorList, a failure here shows the toast and is then
+                    // passed to httpRequest.
                     @Override
                     public void onError(String message) {
                         FToastUtils.showShort(message);
+                        httpRequest.onFailed(message);
                     }
                 });
     }
@@ -1121,7 +1126,7 @@ public class BaseHttpModel extends BaseModel implements DBUserFunction, LoginFun
     public void upLoadImages(List<LocalMedia> medias, String type, HttpHelper.HttpRequest<String> httpRequest) {
         List<File> files = new ArrayList<>();
         for (LocalMedia media : medias) {
-            files.add(new File(media.getRealPath()));
+            files.add(new File(media.getRealPath() == null ? media.getPath() : media.getRealPath()));
         }
 
 
@@ -1133,8 +1138,15 @@ public class BaseHttpModel extends BaseModel implements DBUserFunction, LoginFun
                     MultipartBuilder.filesToMultipartBody(files, new FileUploadObserver<ResponseBody>() {
                         @Override
                         public void onUploadSuccess(ResponseBody responseBody) {
-                            FToastUtils.showShort(responseBody.toString());
-                            httpRequest.onSuccess(responseBody.toString());
+                            String result;
+                            try {
+                                result = responseBody.string();
+                            } catch (IOException e) {
+                                httpRequest.onFailed(e.getMessage());
+                                return;
+                            }
+                            FToastUtils.showShort(result);
+                            httpRequest.onSuccess(result);
                         }
 
                         @Override
