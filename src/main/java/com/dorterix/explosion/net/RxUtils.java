@@ -69,10 +69,10 @@ public class RxUtils extends FRxUtils {
         @Override
         public BaseResponse<T> apply(BaseResponse<T> response) {
             if (!response.isOk()) {
-                // Shows msg when FValidatorUtils.isZh accepts it, otherwise the text of data. An
-                // expired session gets a fixed re-login message instead.
+                // Shows msg when FValidatorUtils.isZh accepts it or data is absent, otherwise the text
+                // of data. An expired session gets a fixed re-login message instead.
                 if (!response.isExpired())
-                    throw new ParameterThrowable(response.getCode(), FValidatorUtils.isZh(response.getMsg()) ? response.getMsg() : response.getData().toString());
+                    throw new ParameterThrowable(response.getCode(), FValidatorUtils.isZh(response.getMsg()) || response.getData() == null ? response.getMsg() : response.getData().toString());
                 else
                     throw new ParameterThrowable(response.getCode(), "身份认证实效,请重新登录");
             }
