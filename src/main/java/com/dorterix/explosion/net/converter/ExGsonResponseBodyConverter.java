@@ -38,14 +38,14 @@ final class ExGsonResponseBodyConverter<T> implements Converter<ResponseBody, T>
             /**先以BaseResponse格式去解析*/
             BaseResponse baseResponse = gson.fromJson(response, BaseResponse.class);
             // Any code other than 200 is parsed into baseBeanClazz instead of T. If that parse
-            // fails, the message is used when isZh accepts it, and the data text is used
-            // otherwise.
+            // fails, the message is used when isZh accepts it or data is absent, and the data text
+            // is used otherwise.
             if (baseResponse.getCode() != 200) {
                 /**设置自定义异常，过滤接口返回的异常*/
                 try {
                     return (T) gson.fromJson(response, baseBeanClazz);
                 }catch (JsonParseException | ParseException e) {
-                    throw new ParameterThrowable(baseResponse.getCode(), FValidatorUtils.isZh(baseResponse.getMsg()) ? baseResponse.getMsg() : baseResponse.getData().toString());
+                    throw new ParameterThrowable(baseResponse.getCode(), FValidatorUtils.isZh(baseResponse.getMsg()) || baseResponse.getData() == null ? baseResponse.getMsg() : baseResponse.getData().toString());
                 }
             }
             // A 200 reply with neither data nor filename becomes a ParameterThrowable carrying
@@ -57,7 +57,7 @@ final class ExGsonResponseBodyConverter<T> implements Converter<ResponseBody, T>
                 try {
                     return (T) adapter.fromJson(response);
                 }catch (JsonParseException | ParseException e) {
-                    throw new ParameterThrowable(baseResponse.getCode(), FValidatorUtils.isZh(baseResponse.getMsg()) ? baseResponse.getMsg() : baseResponse.getData().toString());
+                    throw new ParameterThrowable(baseResponse.getCode(), FValidatorUtils.isZh(baseResponse.getMsg()) || baseResponse.getData() == null ? baseResponse.getMsg() : baseResponse.getData().toString());
                 }
             }
         } finally {
