@@ -9,6 +9,7 @@ import android.webkit.WebView;
 
 import com.luck.picture.lib.tools.ScreenUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
@@ -77,9 +78,13 @@ public class HtmlTool {
         try {
 
             inputStream = context.getResources().getAssets().open(pathName);
-            bytes = new byte[inputStream.available()];
-            inputStream.read(bytes);
-            text = new String(bytes);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            bytes = new byte[8192];
+            int n;
+            while ((n = inputStream.read(bytes)) != -1) {
+                out.write(bytes, 0, n);
+            }
+            text = new String(out.toByteArray());
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
