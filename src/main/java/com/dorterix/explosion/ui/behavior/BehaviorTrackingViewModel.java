@@ -2,6 +2,7 @@ package com.dorterix.explosion.ui.behavior;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
@@ -348,6 +349,7 @@ public class BehaviorTrackingViewModel extends BaseViewModel<BaseHttpModel> {
 
             dyData.clear();
             fjData.clear();
+            final String requestLyid = lyid;
             model.getUnit(lyid, new HttpHelper.HttpRequest<List<UnitBean>>() {
                 @Override
                 public BaseViewModel<?> bindViewModel() {
@@ -361,6 +363,8 @@ public class BehaviorTrackingViewModel extends BaseViewModel<BaseHttpModel> {
 
                 @Override
                 public void onSuccess(List<UnitBean> list) {
+                    if (!TextUtils.equals(requestLyid, lyid)) return;
+                    dyData.clear();
                     dyData.addAll(list);
                 }
 
