@@ -43,7 +43,7 @@ public class MapPositioningActivity
         setUpEmptyView(binding.contentView);
 
         if (aMap != null) {
-            // Only installed when the view model holds none, so commands it already has are kept.
+            // Installed when the view model holds none; onDestroy drops them again.
             if (viewModel.cameraUpdate == null) {
                 viewModel.cameraUpdate = new BindingCommand<>(update -> aMap.moveCamera(update));
             }
@@ -93,6 +93,9 @@ public class MapPositioningActivity
 
     @Override
     protected void onDestroy() {
+        // The commands capture this activity's map, so a recreated activity installs its own.
+        viewModel.cameraUpdate = null;
+        viewModel.loadMarkers = null;
         super.onDestroy();
         binding.map.onDestroy();
     }
