@@ -24,7 +24,9 @@ import com.dorterix.utils.utils.FImageUtils;
 import com.dorterix.utils.utils.FToastUtils;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -37,6 +39,9 @@ public class FeedBackViewModel extends BaseViewModel<BaseHttpModel> {
     public StringLiveData content = new StringLiveData();
 
     public List<String> images = new ArrayList<>();
+
+    // Keyed by the exact path instance held in data; the value stays null until its upload succeeds.
+    private final Map<String, String> uploaded = new IdentityHashMap<>();
 
     public String typeId;
 
@@ -53,10 +58,13 @@ public class FeedBackViewModel extends BaseViewModel<BaseHttpModel> {
                 switch (pos) {
                     case 0:
                         //点击删除按钮
-                        images.remove(data.indexOf(o));
-                        // Must run after images.remove, since indexOf(o) needs o still in data.
-                        // The shared index assumes both lists hold one entry per picked image.
-                        data.remove(o);
+                        String key = data.get(data.indexOf(o));
+                        String uploadedImage = uploaded.remove(key);
+                        if (uploadedImage != null) {
+                            images.remove(uploadedImage);
+                        }
+                        // Removes the same path instance whose upload entry was dropped above.
+                        data.remove(key);
                         break;
                     case 1:
                         //点击图片
@@ -118,10 +126,17 @@ public class FeedBackViewModel extends BaseViewModel<BaseHttpModel> {
                 // Only the first picked item is used. The real path is preferred for display,
                 // falling back to the plain path.
                 if (result.size() > 0) {
+                    final String key;
                     if (result.get(0).getRealPath() != null) {
-                        data.add(result.get(0).getRealPath());
+                        key = result.get(0).getRealPath();
                     } else if (result.get(0).getPath() != null) {
-                        data.add(result.get(0).getPath());
+                        key = result.get(0).getPath();
+                    } else {
+                        key = null;
+                    }
+                    if (key != null) {
+                        data.add(key);
+                        uploaded.put(key, null);
                     }
                     // The upload starts even if neither path was added. images gets the response
                     // only on success, in completion order.
@@ -140,7 +155,12 @@ public class FeedBackViewModel extends BaseViewModel<BaseHttpModel> {
                         @Override
                         public void onSuccess(String response) {
                             //上传图片成功
-                            images.add(response);
+                            if (key == null || uploaded.containsKey(key)) {
+                                images.add(response);
+                                if (key != null) {
+                                    uploaded.put(key, response);
+                                }
+                            }
                             dismissDialog();
                         }
 
