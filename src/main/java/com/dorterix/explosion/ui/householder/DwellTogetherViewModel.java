@@ -46,7 +46,7 @@ public class DwellTogetherViewModel extends BaseViewModel<BaseHttpModel> {
                     bean.setTitle(bean.getType());
                     if (i == 0){
                         bean.setTitle(true);
-                        bean.setLast(false);
+                        bean.setLast(i == arraysBean.getYstaff().size()-1);
                     } else if (i == arraysBean.getYstaff().size()-1){
                         bean.setTitle(false);
                         bean.setLast(true);
@@ -61,7 +61,7 @@ public class DwellTogetherViewModel extends BaseViewModel<BaseHttpModel> {
                     bean.setTitle(bean.getType());
                     if (i == 0){
                         bean.setTitle(true);
-                        bean.setLast(false);
+                        bean.setLast(i == arraysBean.getZstaff().size()-1);
                     }else if (i == arraysBean.getZstaff().size()-1){
                         bean.setTitle(false);
                         bean.setLast(true);
