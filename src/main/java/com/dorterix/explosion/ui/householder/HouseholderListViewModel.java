@@ -2,6 +2,7 @@ package com.dorterix.explosion.ui.householder;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
@@ -343,6 +344,7 @@ public class HouseholderListViewModel extends BaseViewModel<BaseHttpModel> {
             fjData.clear();
 
             //获取单元数据
+            final String requestLyid = lyid;
             model.getUnit(lyid, new HttpHelper.HttpRequest<List<UnitBean>>() {
                 @Override
                 public void loading() {
@@ -351,6 +353,8 @@ public class HouseholderListViewModel extends BaseViewModel<BaseHttpModel> {
 
                 @Override
                 public void onSuccess(List<UnitBean> buildBeans) {
+                    if (!TextUtils.equals(requestLyid, lyid)) return;
+                    dyData.clear();
                     dyData.addAll(buildBeans);
                 }
 
