@@ -219,6 +219,7 @@ public class AddHouseholderViewModel extends BaseViewModel<BaseHttpModel> {
                             // checkRoom was set true. The server answering "0" means the room is
                             // free.
                             fjid = ((BottomDialogTool.SelectBean) content).getId();
+                            checkRoom = false;
                             //校验是否可用
                             model.checkHouseholderRoom(householderBean.getValue() != null ? householderBean.getValue().getCardNum() : "", fjid, new HttpHelper.HttpRequest<String>() {
                                 @Override
@@ -269,6 +270,8 @@ public class AddHouseholderViewModel extends BaseViewModel<BaseHttpModel> {
 
     private boolean checkIdCard;
 
+    private boolean idCardChecked;
+
     private boolean checkPhone;
 
     /**
@@ -307,6 +310,10 @@ public class AddHouseholderViewModel extends BaseViewModel<BaseHttpModel> {
         }
         if (fjid == null || fjid.equals("")) {
             FToastUtils.showShort("请先选择所属房间");
+            return;
+        }
+        if (!idCardChecked) {
+            FToastUtils.showShort("身份证号码校验未完成,请稍后重试");
             return;
         }
         if (checkIdCard) {
@@ -362,6 +369,10 @@ public class AddHouseholderViewModel extends BaseViewModel<BaseHttpModel> {
                 switch (dataType) {
                     case 0:
                         householderBean.setCardNum(changeBean.getRawData());
+                        idCardChecked = false;
+                        checkRoom = false;
+                        fj.setValue("");
+                        fjid = "";
                         // No match means a new person: all fields are unlocked and name and phone
                         // are cleared. A match fills name and phone from the first record and
                         // locks both. This reply arrives after the setValue at the end of onEvent.
@@ -380,6 +391,7 @@ public class AddHouseholderViewModel extends BaseViewModel<BaseHttpModel> {
                                     bean.setUserName("");
                                     AddHouseholderViewModel.this.householderBean.setValue(bean);
                                     checkIdCard = true;
+                                    idCardChecked = true;
                                 } else {
                                     CheckIdCardBean checkIdCardBean = data.get(0);
                                     clickable.setValue(new Boolean[]{true, false, false, true});
@@ -388,6 +400,7 @@ public class AddHouseholderViewModel extends BaseViewModel<BaseHttpModel> {
                                     bean.setUserName(checkIdCardBean.getName());
                                     AddHouseholderViewModel.this.householderBean.setValue(bean);
                                     checkIdCard = false;
+                                    idCardChecked = true;
                                 }
                             }
                         });
@@ -397,6 +410,7 @@ public class AddHouseholderViewModel extends BaseViewModel<BaseHttpModel> {
                         break;
                     case 2:
                         householderBean.setPhoneNum(changeBean.getRawData());
+                        checkPhone = false;
                         // Only the answer "0" marks the phone number as unused.
                         model.checkHouseholderPhone(changeBean.getRawData(), new HttpHelper.SimpleHttpRequest<String>() {
                             @Override
