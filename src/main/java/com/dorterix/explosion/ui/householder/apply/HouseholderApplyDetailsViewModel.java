@@ -159,6 +159,10 @@ public class HouseholderApplyDetailsViewModel extends BaseViewModel<BaseHttpMode
             @Override
             public void onSuccess(List<HouseholderApplyDetailsBean> list) {
                 isLoading.setValue(false);
+                if (list == null || list.isEmpty()) {
+                    showLoadingLayoutErr("暂无数据");
+                    return;
+                }
                 // The details request returns a list, and only its first entry is shown.
                 data.setValue(list.get(0));
             }
