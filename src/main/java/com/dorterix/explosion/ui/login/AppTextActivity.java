@@ -57,6 +57,12 @@ public class AppTextActivity extends BaseActivity<ActivityAppTextBinding, AppTex
                 result += (line + "\n");
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                bufferedReader.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return result;
     }
