@@ -58,6 +58,7 @@ public class FaceInformationViewModel extends BaseViewModel<BaseHttpModel> {
 
                             @Override
                             public void onFailed(String error) {
+                                url.setValue("");
                                 dismissDialog();
                             }
                         });
