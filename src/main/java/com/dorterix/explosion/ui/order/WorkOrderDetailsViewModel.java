@@ -78,8 +78,11 @@ public class WorkOrderDetailsViewModel extends BaseViewModel<BaseHttpModel> {
                 isLoading.setValue(false);
                 // For example, "a.jpg,b.jpg" gives two entries. split drops trailing empty parts,
                 // so "a.jpg,b.jpg," also gives two.
-                String[] array = bean.getImgpath().split(",");
-                images.addAll(Arrays.asList(array));
+                String path = bean.getImgpath();
+                if (path != null && !path.isEmpty()) {
+                    String[] array = path.split(",");
+                    images.addAll(Arrays.asList(array));
+                }
 
                 hintLoadingLayout();
             }
