@@ -52,12 +52,14 @@ public class WorkOrderPageViewModel extends BaseViewModel<BaseHttpModel> {
             @Override
             public void onSuccess(OrderListBean value) {
                 if (getPage() == 0) {
-                    // clear() runs only when page 0 has items. An empty page 0 shows the empty
-                    // state and returns before touching pages or the refresh layout.
-                    if (value.getList() != null && value.getList().size() > 0) {
-                        pages.clear();
-                    } else {
+                    // Page 0 always replaces the items. An empty page 0 shows the empty
+                    // state, ends any refresh gesture and returns.
+                    pages.clear();
+                    if (value.getList() == null || value.getList().size() <= 0) {
                         showLoadingLayoutEmpty("暂无工单");
+                        if (loadMoreDataWrapper.refreshLayout != null) {
+                            loadMoreDataWrapper.refreshLayout.finishRefresh(true);
+                        }
                         return;
                     }
                 }
