@@ -29,14 +29,14 @@ public class TemperatureAlarmDetailsViewModel extends BaseViewModel<BaseHttpMode
     public void click(int index) {
         switch (index) {
             case 0:
-                if (FStringUtils.isNotEmpty(data.getValue().getStaffimgpath())) {
+                if (data.getValue() != null && FStringUtils.isNotEmpty(data.getValue().getStaffimgpath())) {
                     ImageDialogTool.showImageDialog(data.getValue().getStaffimgpath());
                 } else {
                     FToastUtils.showShort("暂无照片");
                 }
                 break;
             case 1:
-                if (FStringUtils.isNotEmpty(data.getValue().getImgpath())) {
+                if (data.getValue() != null && FStringUtils.isNotEmpty(data.getValue().getImgpath())) {
                     ImageDialogTool.showImageDialog(data.getValue().getImgpath());
                 } else {
                     FToastUtils.showShort("暂无照片");
