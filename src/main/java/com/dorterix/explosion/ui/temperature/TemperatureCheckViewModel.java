@@ -207,6 +207,13 @@ public class TemperatureCheckViewModel extends BaseViewModel<BaseHttpModel> {
                     xq.setValue(((BottomDialogTool.SelectBean) item).getContent());
                     xqid=((BottomDialogTool.SelectBean) item).getId();
                     dialog.dismiss();
+                    // Building, unit and person belong to the old village, so they are reset too.
+                    ly.setValue(defaultValue);
+                    lyid="";
+                    dy.setValue(defaultValue);
+                    dyid="";
+                    ry.setValue(defaultValue);
+                    ryid="";
                 });
                 break;
             case 2: {
