@@ -38,11 +38,12 @@ public class VisitorApplyInformationActivity extends BaseActivity<ActivityVisito
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // pages is read once, here. The view model sets it in its constructor to a list that
-        // starts empty and is filled when the visitor details arrive.
+        // pages is handed to the adapter here and observed below. The view model sets it in its
+        // constructor to a list that starts empty and is filled when the visitor details arrive.
         BasePagerAdapter pagerAdapter = new BasePagerAdapter(getSupportFragmentManager()
                 ,0,
                 viewModel.pages.getValue());
         binding.viewPager.setAdapter(pagerAdapter);
+        viewModel.pages.observe(this, list -> pagerAdapter.notifyDataSetChanged());
     }
 }
