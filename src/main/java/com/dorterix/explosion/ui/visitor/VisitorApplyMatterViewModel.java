@@ -29,9 +29,13 @@ public class VisitorApplyMatterViewModel extends BaseViewModel<BaseHttpModel> {
 
     /**
      * 0 sends status "2", 1 sends "0", 2 opens the image, 3 opens the visitor details. Cases 0 and
-     * 1 read data.getValue() unchecked, so the sticky item must already be set.
+     * 1 only show a toast when the sticky item has not been set.
      */
     public void click(int id){
+        if ((id == 0 || id == 1) && data.getValue() == null) {
+            FToastUtils.showShort("暂无");
+            return;
+        }
         switch (id){
             case 0:
                 // "2" is the status the list's "已被拒" tab filters on. On success the server message
