@@ -21,6 +21,9 @@ public class VisitorApplyUsersFragment extends BaseFragment<FragmentVisitorApply
 
     private VisitorUserEntity.VisitrArrayDTO user;
 
+    public VisitorApplyUsersFragment() {
+    }
+
     public VisitorApplyUsersFragment(VisitorUserEntity.VisitrArrayDTO user) {
         this.user = user;
     }
@@ -36,7 +39,9 @@ public class VisitorApplyUsersFragment extends BaseFragment<FragmentVisitorApply
         super.initViewObservable();
         // Done here, not in the constructor, because viewModel exists only after initViewModel has
         // run.
-        viewModel.user.setValue(user);
+        if (user != null) {
+            viewModel.user.setValue(user);
+        }
     }
 
     @Override
