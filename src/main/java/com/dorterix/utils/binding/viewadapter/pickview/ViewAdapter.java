@@ -26,7 +26,7 @@ public class ViewAdapter {
     public static void setData(WheelView wheelView, int type, final BindingCommand<String> itemSelectedListener) {
         wheelView.setTextColorCenter(Color.BLACK);
         wheelView.setTextColorOut(Color.BLACK);
-        wheelView.setDividerColor(0xefEFEF);
+        wheelView.setDividerColor(0xffEFEFEF);
         wheelView.setDividerType(WheelView.DividerType.FILL);
         if (type == 0) {
             // index of today's entry in the whole-year list
