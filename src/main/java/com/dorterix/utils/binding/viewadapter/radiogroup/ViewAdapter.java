@@ -17,6 +17,11 @@ public class ViewAdapter {
      * 选项变化监听
      */
     public static void onCheckedChangedListener(RadioGroup radioGroup, SingleLiveEvent<String> resetEvent, BindingCommand<String> command){
+        // Text of the button checked in this group, or "" when none is checked.
+        final String[] groupTag = {""};
+        if (radioGroup.getCheckedRadioButtonId() != -1) {
+            groupTag[0] = ((RadioButton) radioGroup.findViewById(radioGroup.getCheckedRadioButtonId())).getText().toString();
+        }
         // Every child must be a RadioButton, or the cast throws.
         for (int i = 0; i < radioGroup.getChildCount(); i++) {
             RadioButton radioButton= (RadioButton) radioGroup.getChildAt(i);
@@ -25,13 +30,14 @@ public class ViewAdapter {
                 // Clearing first lets a tap on the already checked button leave the group with
                 // nothing checked.
                 radioGroup.clearCheck();
-                if (tag.equals(data)) {
+                if (groupTag[0].equals(data)) {
                     radioButton.setChecked(false);
-                    tag="";
+                    groupTag[0]="";
                 } else {
                     radioButton.setChecked(true);
-                    tag=data;
+                    groupTag[0]=data;
                 }
+                tag=groupTag[0];
                 if(command!=null){
                     // The command gets the checked button's text, or "" after deselecting.
                     command.execute(tag);
@@ -42,6 +48,7 @@ public class ViewAdapter {
         if(resetEvent!=null&&resetEvent.getValue()!=null){
             if(resetEvent.getValue().equals("")){
                 radioGroup.clearCheck();
+                groupTag[0]="";
                 tag="";
             }
         }
