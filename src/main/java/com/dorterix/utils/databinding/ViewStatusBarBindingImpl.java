@@ -194,13 +194,16 @@ public class ViewStatusBarBindingImpl extends ViewStatusBarBinding {
         }
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
-            // The click adapters need a command, so a missing bar view model leaves the listeners
-            // as they were.
+            // The click adapters need a command, so a missing command clears the listener instead.
             if (barViewModelBackClick != null) {
                 com.dorterix.utils.binding.viewadapter.topbar.ViewAdapter.leftClick(this.leftBt, barViewModelBackClick);
+            } else {
+                this.leftBt.setOnClickListener(null);
             }
             if (barViewModelRightClick != null) {
                 com.dorterix.utils.binding.viewadapter.topbar.ViewAdapter.rightClick(this.rightTv, barViewModelRightClick);
+            } else {
+                this.rightTv.setOnClickListener(null);
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
