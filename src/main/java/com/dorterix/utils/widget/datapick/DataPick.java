@@ -102,7 +102,7 @@ public class DataPick extends ConstraintLayout {
                 final Calendar calendar = calendarList.get(position);
                 //实例化适配器对象
                 dataAdapter = new BaseAdapter() {
-                    final int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);    //设置改月第一天是星期几
+                    final int dayOfWeek = firstDayOfWeek(calendar);    //设置改月第一天是星期几
                     final int dayOfMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);  //设置该月的天数
 
                     @Override
@@ -137,7 +137,7 @@ public class DataPick extends ConstraintLayout {
                         // Each cell gets its own clone with the time fields at zero, so compareTo
                         // against a selection only matches a selection that also has a zero time.
                         Calendar todayCalendar = (Calendar) calendar.clone();
-                        final int day = position + 1 - dayOfWeek;
+                        final int day = position + 2 - dayOfWeek;
                         // Cells whose computed day is zero or negative are leading blanks before
                         // day 1.
                         if (day <= 0) {
@@ -282,6 +282,12 @@ public class DataPick extends ConstraintLayout {
 
     private boolean isDataAfter(Calendar todayCalendar, Calendar date) {
         return todayCalendar.after(date);
+    }
+
+    private static int firstDayOfWeek(Calendar calendar) {
+        Calendar first = (Calendar) calendar.clone();
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        return first.get(Calendar.DAY_OF_WEEK);
     }
 
     private void initData() {
