@@ -38,9 +38,11 @@ public class ListHolder implements Holder {
         root.addView(listView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         root.addView(footerContainer, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         listView.setOnItemClickListener((parent, view, position, id) -> {
-            if (onHolderListener != null) {
+            int itemPosition = position - listView.getHeaderViewsCount();
+            int itemCount = listView.getCount() - listView.getHeaderViewsCount() - listView.getFooterViewsCount();
+            if (onHolderListener != null && itemPosition >= 0 && itemPosition < itemCount) {
                 onHolderListener.onItemClick(parent.getItemAtPosition(position), view,
-                        position - listView.getHeaderViewsCount());
+                        itemPosition);
             }
         });
     }
