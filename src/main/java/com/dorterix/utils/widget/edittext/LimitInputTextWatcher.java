@@ -50,7 +50,7 @@ public class LimitInputTextWatcher implements TextWatcher {
         if(length!=-1){
             if(s.length()>length){
                 et.setText(s.subSequence(0,length));
-                Selection.setSelection(et.getText(),length);
+                Selection.setSelection(et.getText(),Math.min(length, et.getText().length()));
             }
         }
         String str = s.toString();
