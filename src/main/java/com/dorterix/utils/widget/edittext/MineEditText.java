@@ -129,7 +129,7 @@ public class MineEditText extends ConstraintLayout {
                 break;
             case 1:
                 //默认状态
-                editView.setInputType(InputType.TYPE_NULL);
+                editView.setInputType(InputType.TYPE_CLASS_TEXT);
                 break;
             case 4:
                 //数字
