@@ -25,7 +25,7 @@ public class TimerTextView extends RTextView implements View.OnClickListener {
     }
 
    public TimerTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs);
+        super(context, attrs, defStyleAttr);
         init(context,attrs);
     }
 

@@ -22,6 +22,11 @@ public class RTextView extends AppCompatTextView {
         helper = new Helper();
     }
 
+    public RTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        helper = new Helper();
+    }
+
     public Helper getHelper() {
         return helper;
     }
