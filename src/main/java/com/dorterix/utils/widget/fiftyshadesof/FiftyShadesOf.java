@@ -74,8 +74,12 @@ public class FiftyShadesOf {
         pulse.setRepeatMode(ValueAnimator.REVERSE);
         pulse.setRepeatCount(ValueAnimator.INFINITE);
         pulse.addUpdateListener(animation -> {
-            shade.setAlpha((Integer) animation.getAnimatedValue());
+            int alpha = (Integer) animation.getAnimatedValue();
             for (Saved s : saved) {
+                Drawable background = s.view.getBackground();
+                if (background != null) {
+                    background.setAlpha(alpha);
+                }
                 s.view.invalidate();
             }
         });
@@ -93,7 +97,7 @@ public class FiftyShadesOf {
         }
         Saved s = new Saved(view);
         saved.add(s);
-        view.setBackground(shade);
+        view.setBackground(shade.getConstantState().newDrawable().mutate());
         if (view instanceof TextView) {
             TextView tv = (TextView) view;
             tv.setTextColor(Color.TRANSPARENT);
