@@ -28,7 +28,7 @@ public class ShadowDrawable extends Drawable {
         this.shadowRadius = shadowRadius;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
-        shadowPaint.setColor(0x00000000);
+        shadowPaint.setColor(0xFF000000);
         shadowPaint.setShadowLayer(Math.max(shadowRadius, 1), offsetX, offsetY, shadowColor);
         bgPaint.setColor(bgColor);
     }
@@ -53,7 +53,7 @@ public class ShadowDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        shadowPaint.setColor(bgPaint.getColor() | 0xFF000000);
+        shadowPaint.setColor((bgPaint.getColor() & 0x00FFFFFF) | (shadowPaint.getAlpha() << 24));
         canvas.drawRoundRect(rect, shapeRadius, shapeRadius, shadowPaint);
         canvas.drawRoundRect(rect, shapeRadius, shapeRadius, bgPaint);
     }
