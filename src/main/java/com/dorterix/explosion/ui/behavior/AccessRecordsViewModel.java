@@ -1,6 +1,7 @@
 package com.dorterix.explosion.ui.behavior;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -365,6 +366,7 @@ public class AccessRecordsViewModel extends BaseViewModel<BaseHttpModel> {
             dyData.clear();
             fjData.clear();
             //获取单元
+            final String requestLyid = lyid;
             model.getUnit(lyid, new HttpHelper.HttpRequest<List<UnitBean>>() {
                 @Override
                 public BaseViewModel<?> bindViewModel() {
@@ -378,6 +380,8 @@ public class AccessRecordsViewModel extends BaseViewModel<BaseHttpModel> {
                 //请求 获取单元信息
                 @Override
                 public void onSuccess(List<UnitBean> unitBean) {
+                    if (!TextUtils.equals(requestLyid, lyid)) return;
+                    dyData.clear();
                     dyData.addAll(unitBean);
                 }
 
