@@ -109,6 +109,18 @@ public abstract class AppTestBase {
         idle();
     }
 
+    /** Builds {@code screen} again, as the system does when the device turns; gives the new one. */
+    protected static Activity recreate(Activity screen) {
+        for (ActivityController<?> controller : screens) {
+            if (controller.get() == screen) {
+                controller.recreate();
+                idle();
+                return controller.get();
+            }
+        }
+        throw new AssertionError("not open: " + screen);
+    }
+
     /** Opens the screen that {@code from} started last, as the system would. */
     protected static Activity next(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();

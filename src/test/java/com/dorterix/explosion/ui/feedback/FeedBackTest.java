@@ -81,6 +81,22 @@ public class FeedBackTest extends AppTestBase {
     }
 
     @Test
+    public void aPictureWhoseUploadFailedCanBeRemoved() throws Exception {
+        Activity feedBack = openFeedBack();
+        // With the server out of reach the upload fails, and the picture stays in the grid.
+        BackendServer.stop();
+        Thread.sleep(800);
+        click(viewWithText(feedBack, "添加图片"));
+        pickPicture("lost.png");
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        RecyclerView grid = views(feedBack, RecyclerView.class).get(0);
+        assertEquals(1, grid.getChildCount());
+        click(picture(grid, 0, 1));
+        idle();
+        assertEquals(0, grid.getChildCount());
+    }
+
+    @Test
     public void aTextOfThreeCharactersIsTooShort() {
         Activity feedBack = openFeedBack();
         views(feedBack, EditText.class).get(0).setText("不好用");

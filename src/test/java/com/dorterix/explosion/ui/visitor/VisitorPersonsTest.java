@@ -45,5 +45,9 @@ public class VisitorPersonsTest extends AppTestBase {
         assertTrue(texts(second).containsAll(List.of("访客1-2", "13500000201", "暂无")));
         click(row(viewWithText(second, "人员照片")));
         assertEquals("暂无图片", latestToast());
+
+        // Turning the device builds the screen again, with the person it showed.
+        Activity turned = recreate(persons);
+        waitFor(() -> texts(turned).contains("13500000201"));
     }
 }

@@ -96,6 +96,23 @@ public class AddHouseholderTest extends AppTestBase {
     }
 
     @Test
+    public void aNewIdCardAsksForTheRoomAgain() {
+        Activity form = openForm();
+        done(edit(form, "*身份证号", "330102199901011237"), form);
+        done(choose(form, "业主"), form);
+        pick(form, "*所属楼宇", "1幢");
+        pick(form, "*所属单元", "1单元");
+        pick(form, "*所属房间", "101室");
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        // 李娜 already lives in 101, which was free for the card checked before.
+        done(edit(form, "*身份证号", "330102199001011000"), form);
+        waitFor(() -> texts(form).contains("李娜"));
+        assertFalse(texts(form).contains("101室"));
+        assertEquals("请先选择所属房间", submit(form));
+        assertNull(shadowOf(form).getNextStartedActivity());
+    }
+
+    @Test
     public void editorChecks() {
         Activity form = openForm();
         Activity editor = edit(form, "*身份证号", "33010219990101123");
