@@ -35,7 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The widgets the jobs rest on: the notice date range (J07), the home banner and temperature
+ * The widgets the jobs rest on: the notice date range, the home banner and temperature
  * ticker, and the bottom-sheet pickers.
  */
 @RunWith(RobolectricTestRunner.class)

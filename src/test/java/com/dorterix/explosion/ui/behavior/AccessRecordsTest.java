@@ -21,7 +21,7 @@ import org.junit.Test;
 import java.util.List;
 
 /**
- * J14: the access records of the chosen compound, filtered by device, time and address.
+ * The access records of the chosen compound, filtered by device, time and address.
  */
 public class AccessRecordsTest extends AppTestBase {
 

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J13: a resident's track, as a numbered list and as markers on the map. */
+/** A resident's track, as a numbered list and as markers on the map. */
 @Config(qualifiers = "h2000dp")
 public class BehaviorTrackingTest extends AppTestBase {
 

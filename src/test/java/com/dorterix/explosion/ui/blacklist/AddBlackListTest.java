@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J15: the blacklist form, its warning, its rows filled through the field editor, and its submit. */
+/** The blacklist form, its warning, its rows filled through the field editor, and its submit. */
 public class AddBlackListTest extends AppTestBase {
 
     @Test

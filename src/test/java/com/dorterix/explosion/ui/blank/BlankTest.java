@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-/** J28: the blank detail page, from the Mine tab's "更多". */
+/** The blank detail page, from the Mine tab's "更多". */
 public class BlankTest extends AppTestBase {
 
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 
-/** J25: sending feedback with pictures. */
+/** Sending feedback with pictures. */
 public class FeedBackTest extends AppTestBase {
 
     private static Activity openFeedBack() {

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J11: the householder list, its search and filters, and a householder's details. */
+/** The householder list, its search and filters, and a householder's details. */
 @Config(qualifiers = "h2000dp")
 public class HouseholderListTest extends AppTestBase {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import java.util.List;
 
 /**
- * J02: logging in with the phone number and password typed on the login screen.
+ * Logging in with the phone number and password typed on the login screen.
  */
 public class LoginTest extends AppTestBase {
 

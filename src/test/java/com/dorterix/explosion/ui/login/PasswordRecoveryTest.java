@@ -20,7 +20,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * J04: the code the stand-in "texts" (prints), then a new password entered twice.
+ * The code the stand-in "texts" (prints), then a new password entered twice.
  */
 public class PasswordRecoveryTest extends AppTestBase {
 

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * J03: "隐私政策" on the login screen shows the privacy text of the app's assets.
+ * "隐私政策" on the login screen shows the privacy text of the app's assets.
  */
 public class PrivacyTextTest extends AppTestBase {
 

@@ -22,7 +22,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 
-/** J23: the staff member's own face photo. */
+/** The staff member's own face photo. */
 public class FaceInformationTest extends AppTestBase {
 
     @Test

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J26: "退出登录" on the Mine tab asks first; confirming forgets the user and goes to login.
+ * "退出登录" on the Mine tab asks first; confirming forgets the user and goes to login.
  */
 public class LogoutTest extends AppTestBase {
 

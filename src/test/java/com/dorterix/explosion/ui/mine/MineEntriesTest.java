@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-/** J22 and J24: the pass records and "about us" entries of the Mine tab. */
+/** The pass records and "about us" entries of the Mine tab. */
 public class MineEntriesTest extends AppTestBase {
 
     private static Activity mineTab() {

@@ -16,7 +16,7 @@ import com.dorterix.utils.widget.rview.RRadioButton;
 import org.junit.Test;
 
 /**
- * J05: the compound chosen after login, and switched from the Mine tab, is the one later requests
+ * The compound chosen after login, and switched from the Mine tab, is the one later requests
  * carry.
  */
 public class SelectOrganizationTest extends AppTestBase {

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-/** J21: the staff member's own profile, and editing its rows. */
+/** The staff member's own profile, and editing its rows. */
 public class UserInformationTest extends AppTestBase {
 
     @Test

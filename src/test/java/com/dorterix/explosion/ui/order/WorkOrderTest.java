@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-/** J19 and J20: the work-order tab, an order's details, and replying to it. */
+/** The work-order tab, an order's details, and replying to it. */
 public class WorkOrderTest extends AppTestBase {
 
     /** The seed's staff account whose one compound has no work orders. */

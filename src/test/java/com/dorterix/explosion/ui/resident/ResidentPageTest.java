@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-/** J27: the residents tab. */
+/** The residents tab. */
 public class ResidentPageTest extends AppTestBase {
 
     @Test

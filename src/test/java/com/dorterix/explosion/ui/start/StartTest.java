@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.Arrays;
 
 /**
- * J01: the launch screen asks for the manifest's permissions, then leaves for login or home.
+ * The launch screen asks for the manifest's permissions, then leaves for login or home.
  */
 public class StartTest extends AppTestBase {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * J09: the abnormal-temperature alarms of the chosen compound and the detail of one.
+ * The abnormal-temperature alarms of the chosen compound and the detail of one.
  */
 public class TemperatureAlarmTest extends AppTestBase {
 

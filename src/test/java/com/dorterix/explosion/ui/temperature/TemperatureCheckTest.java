@@ -26,7 +26,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * J08: a temperature check filled in on the form that the home grid opens.
+ * A temperature check filled in on the form that the home grid opens.
  */
 public class TemperatureCheckTest extends AppTestBase {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J16: the chosen compound's pending visitor applications, approved and rejected from their details. */
+/** The chosen compound's pending visitor applications, approved and rejected from their details. */
 public class VisitorApplyTest extends AppTestBase {
 
     @Test

@@ -22,7 +22,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** J17: the compound's visitors by status, one tab each, and the details of one. */
+/** The compound's visitors by status, one tab each, and the details of one. */
 public class VisitorListTest extends AppTestBase {
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J18: the persons of a visit, one tab each, from an application's details. */
+/** The persons of a visit, one tab each, from an application's details. */
 public class VisitorPersonsTest extends AppTestBase {
 
     @Test

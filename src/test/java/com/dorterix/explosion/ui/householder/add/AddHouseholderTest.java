@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.List;
 
-/** J12: adding a householder, the field editor's and the form's checks. */
+/** Adding a householder, the field editor's and the form's checks. */
 @Config(qualifiers = "h2000dp")
 public class AddHouseholderTest extends AppTestBase {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.List;
 
-/** J10: resident applications by status, their details and co-residents, approve and reject. */
+/** Resident applications by status, their details and co-residents, approve and reject. */
 @Config(qualifiers = "h2000dp")
 public class HouseholderApplyTest extends AppTestBase {
 
