@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 
 public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
@@ -78,7 +79,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 13 is the viewModel variable. Any other id reports false.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.mine.AboutUsViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     }
     private boolean onChangeViewModelHtml(com.dorterix.utils.livedata.StringLiveData ViewModelHtml, int fieldId) {
         // Only a change of the held value (field 0) marks html dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

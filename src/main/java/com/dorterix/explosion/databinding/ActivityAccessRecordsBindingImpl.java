@@ -6,6 +6,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.entity.remote.AccessRecordBean;
 import com.dorterix.explosion.entity.remote.BuildBean;
@@ -195,7 +196,7 @@ public class ActivityAccessRecordsBindingImpl extends ActivityAccessRecordsBindi
         boolean variableSet = true;
         // 13 is the variable id for viewModel. setViewModel notifies under the same id, so the two
         // must agree.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.behavior.AccessRecordsViewModel) variable);
         }
         else {
@@ -212,7 +213,7 @@ public class ActivityAccessRecordsBindingImpl extends ActivityAccessRecordsBindi
             // view model re-reads all fields and moves all registrations.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -260,7 +261,7 @@ public class ActivityAccessRecordsBindingImpl extends ActivityAccessRecordsBindi
     private boolean onChangeViewModelEndDate(com.dorterix.utils.bus.event.SingleLiveEvent<java.lang.String> ViewModelEndDate, int fieldId) {
         // Field id 0 means the whole observable changed. Any other id is ignored and returns
         // false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -269,7 +270,7 @@ public class ActivityAccessRecordsBindingImpl extends ActivityAccessRecordsBindi
         return false;
     }
     private boolean onChangeViewModelDyData(androidx.databinding.ObservableList<com.dorterix.explosion.entity.remote.UnitBean> ViewModelDyData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -278,7 +279,7 @@ public class ActivityAccessRecordsBindingImpl extends ActivityAccessRecordsBindi
         return false;
     }
     private boolean onChangeViewModelLyData(androidx.databinding.ObservableList<com.dorterix.explosion.entity.remote.BuildBean> ViewModelLyData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -287,7 +288,7 @@ public class ActivityAccessRecordsBindingImpl extends ActivityAccessRecordsBindi
         return false;
     }
     private boolean onChangeViewModelEndHour(com.dorterix.utils.bus.event.SingleLiveEvent<java.lang.String> ViewModelEndHour, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -296,7 +297,7 @@ public class ActivityAccessRecordsBindingImpl extends ActivityAccessRecordsBindi
         return false;
     }
     private boolean onChangeViewModelStartDate(com.dorterix.utils.bus.event.SingleLiveEvent<java.lang.String> ViewModelStartDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -305,7 +306,7 @@ public class ActivityAccessRecordsBindingImpl extends ActivityAccessRecordsBindi
         return false;
     }
     private boolean onChangeViewModelMainData(androidx.databinding.ObservableList<com.dorterix.explosion.entity.remote.AccessRecordBean.ListBean.ArraysBean> ViewModelMainData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -314,7 +315,7 @@ public class ActivityAccessRecordsBindingImpl extends ActivityAccessRecordsBindi
         return false;
     }
     private boolean onChangeViewModelStartMinute(com.dorterix.utils.bus.event.SingleLiveEvent<java.lang.String> ViewModelStartMinute, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -323,7 +324,7 @@ public class ActivityAccessRecordsBindingImpl extends ActivityAccessRecordsBindi
         return false;
     }
     private boolean onChangeViewModelStartHour(com.dorterix.utils.bus.event.SingleLiveEvent<java.lang.String> ViewModelStartHour, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -332,7 +333,7 @@ public class ActivityAccessRecordsBindingImpl extends ActivityAccessRecordsBindi
         return false;
     }
     private boolean onChangeViewModelChecked(com.dorterix.utils.livedata.StringLiveData ViewModelChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -341,7 +342,7 @@ public class ActivityAccessRecordsBindingImpl extends ActivityAccessRecordsBindi
         return false;
     }
     private boolean onChangeViewModelLabes(com.dorterix.utils.bus.event.SingleLiveEvent<java.util.List<java.lang.String>> ViewModelLabes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -350,7 +351,7 @@ public class ActivityAccessRecordsBindingImpl extends ActivityAccessRecordsBindi
         return false;
     }
     private boolean onChangeViewModelEndMinute(com.dorterix.utils.bus.event.SingleLiveEvent<java.lang.String> ViewModelEndMinute, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -359,7 +360,7 @@ public class ActivityAccessRecordsBindingImpl extends ActivityAccessRecordsBindi
         return false;
     }
     private boolean onChangeViewModelFjData(androidx.databinding.ObservableList<com.dorterix.explosion.entity.remote.RoomBean> ViewModelFjData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.entity.local.ChangeBean;
 
 /**
@@ -180,7 +181,7 @@ public class ActivityAddBlackListBindingImpl extends ActivityAddBlackListBinding
         boolean variableSet = true;
         // Only variable id 13 is accepted, the same id setViewModel announces. Any other id
         // returns false so the caller knows nothing was set.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.blacklist.AddBlackListViewModel) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class ActivityAddBlackListBindingImpl extends ActivityAddBlackListBinding
             // householderBean.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -222,7 +223,7 @@ public class ActivityAddBlackListBindingImpl extends ActivityAddBlackListBinding
     private boolean onChangeViewModelHouseholderBean(com.dorterix.utils.bus.event.SingleLiveEvent<com.dorterix.explosion.entity.local.HouseholderBean> ViewModelHouseholderBean, int fieldId) {
         // Only fieldId 0, a whole-value change, marks 0x1. Returning true tells the base class to
         // schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

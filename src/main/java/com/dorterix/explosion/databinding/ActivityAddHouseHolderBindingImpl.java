@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.entity.local.ChangeBean;
 
@@ -215,7 +216,7 @@ public class ActivityAddHouseHolderBindingImpl extends ActivityAddHouseHolderBin
         boolean variableSet = true;
         // Only variable id 13 is accepted. Any other id returns false, so the caller knows it was
         // not set here, and a value of the wrong type fails on the cast.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.householder.add.AddHouseholderViewModel) variable);
         }
         else {
@@ -232,7 +233,7 @@ public class ActivityAddHouseHolderBindingImpl extends ActivityAddHouseHolderBin
             // and moves each LiveData registration to the new instance.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -265,7 +266,7 @@ public class ActivityAddHouseHolderBindingImpl extends ActivityAddHouseHolderBin
     private boolean onChangeViewModelDy(com.dorterix.utils.bus.event.SingleLiveEvent<java.lang.String> ViewModelDy, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the slot dirty. Any other id
         // returns false and triggers no rebind, and the four handlers below follow the same rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -274,7 +275,7 @@ public class ActivityAddHouseHolderBindingImpl extends ActivityAddHouseHolderBin
         return false;
     }
     private boolean onChangeViewModelLy(com.dorterix.utils.bus.event.SingleLiveEvent<java.lang.String> ViewModelLy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -283,7 +284,7 @@ public class ActivityAddHouseHolderBindingImpl extends ActivityAddHouseHolderBin
         return false;
     }
     private boolean onChangeViewModelClickable(com.dorterix.utils.bus.event.SingleLiveEvent<java.lang.Boolean[]> ViewModelClickable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -292,7 +293,7 @@ public class ActivityAddHouseHolderBindingImpl extends ActivityAddHouseHolderBin
         return false;
     }
     private boolean onChangeViewModelFj(com.dorterix.utils.bus.event.SingleLiveEvent<java.lang.String> ViewModelFj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -301,7 +302,7 @@ public class ActivityAddHouseHolderBindingImpl extends ActivityAddHouseHolderBin
         return false;
     }
     private boolean onChangeViewModelHouseholderBean(com.dorterix.utils.bus.event.SingleLiveEvent<com.dorterix.explosion.entity.local.HouseholderBean> ViewModelHouseholderBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 
 /**
@@ -88,7 +89,7 @@ public class ActivityAppTextBindingImpl extends ActivityAppTextBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 13 is the id of the viewModel variable
-    if (13 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.dorterix.explosion.ui.login.AppTextViewModel) variable);
     }
     else {
@@ -104,7 +105,7 @@ public class ActivityAppTextBindingImpl extends ActivityAppTextBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

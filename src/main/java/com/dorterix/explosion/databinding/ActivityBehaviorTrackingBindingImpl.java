@@ -147,7 +147,7 @@ public class ActivityBehaviorTrackingBindingImpl extends ActivityBehaviorTrackin
         boolean variableSet = true;
         // Only variable id 13 is accepted. Any other id returns false so the caller can tell
         // nothing was set.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.behavior.BehaviorTrackingViewModel) variable);
         }
         else {
@@ -164,7 +164,7 @@ public class ActivityBehaviorTrackingBindingImpl extends ActivityBehaviorTrackin
             // rereads all its fields and moves each registration to the new instance's objects.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

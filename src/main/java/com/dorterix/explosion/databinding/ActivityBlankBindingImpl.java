@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 
 /**
@@ -80,7 +81,7 @@ public class ActivityBlankBindingImpl extends ActivityBlankBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.blank.BlankViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityBlankBindingImpl extends ActivityBlankBinding {
             // Any view model change, including null, rebinds the status bar with the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

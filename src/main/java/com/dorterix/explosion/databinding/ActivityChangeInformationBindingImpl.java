@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.entity.local.ChangeBean;
 import com.dorterix.explosion.entity.local.ChangeSelectBean;
@@ -148,7 +149,7 @@ public class ActivityChangeInformationBindingImpl extends ActivityChangeInformat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 13 is accepted; any other id returns false and nothing changes.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ChangeInformationViewModel) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class ActivityChangeInformationBindingImpl extends ActivityChangeInformat
             // and the status bar.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -190,7 +191,7 @@ public class ActivityChangeInformationBindingImpl extends ActivityChangeInformat
     private boolean onChangeViewModelValue(SingleLiveEvent<ChangeBean> ViewModelValue, int fieldId) {
         // Only fieldId 0 marks value as dirty; other field ids return false and leave the flags
         // alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -201,7 +202,7 @@ public class ActivityChangeInformationBindingImpl extends ActivityChangeInformat
     private boolean onChangeViewModelItems(ObservableList<ChangeSelectBean> ViewModelItems, int fieldId) {
         // Only fieldId 0 marks items as dirty; other field ids return false and leave the flags
         // alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

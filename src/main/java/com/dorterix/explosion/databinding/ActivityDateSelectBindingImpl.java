@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.ui.date.DateSelectViewModel;
 import com.dorterix.utils.databinding.ViewStatusBarBinding;
@@ -98,7 +99,7 @@ public class ActivityDateSelectBindingImpl extends ActivityDateSelectBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 13 is accepted; any other id returns false.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DateSelectViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ActivityDateSelectBindingImpl extends ActivityDateSelectBinding  {
             // status bar.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class ActivityDateSelectBindingImpl extends ActivityDateSelectBinding  {
     }
     private boolean onChangeViewModelMonthLiveData(IntLiveData ViewModelMonthLiveData, int fieldId) {
         // Only fieldId 0 marks the month as dirty; other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +147,7 @@ public class ActivityDateSelectBindingImpl extends ActivityDateSelectBinding  {
         return false;
     }
     private boolean onChangeViewModelYearLiveData(IntLiveData ViewModelYearLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

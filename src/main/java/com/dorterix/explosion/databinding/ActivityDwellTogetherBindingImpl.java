@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.dorterix.explosion.BR;
 
 /**
  * Binds the RecyclerView to the view model's item binding and data list, and hands the view model
@@ -78,7 +79,7 @@ public class ActivityDwellTogetherBindingImpl extends ActivityDwellTogetherBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 13 is the id bound to viewModel. Any other id is left unset and reports false.
-    if (13 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.dorterix.explosion.ui.householder.DwellTogetherViewModel) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class ActivityDwellTogetherBindingImpl extends ActivityDwellTogetherBindi
       // Sets only the view model bit. The list is re-read and re-registered in executeBindings.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -113,7 +114,7 @@ public class ActivityDwellTogetherBindingImpl extends ActivityDwellTogetherBindi
   }
   private boolean onChangeViewModelData(androidx.databinding.ObservableList<com.dorterix.explosion.entity.remote.HouseholderApplyDetailsBean.ArraysBean.StaffBean> ViewModelData, int fieldId) {
     // Only fieldId 0 marks the list dirty. Other ids report no change.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.dorterix.explosion.BR;
 
 /**
  * Binds the url LiveData to the image, sets click callbacks on the image and the text, and hands
@@ -88,7 +89,7 @@ public class ActivityFaceInformationBindingImpl extends ActivityFaceInformationB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 13 is the id bound to viewModel. Any other id is left unset and reports false.
-    if (13 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.dorterix.explosion.ui.mine.FaceInformationViewModel) variable);
     }
     else {
@@ -102,7 +103,7 @@ public class ActivityFaceInformationBindingImpl extends ActivityFaceInformationB
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -122,7 +123,7 @@ public class ActivityFaceInformationBindingImpl extends ActivityFaceInformationB
     return false;
   }
   private boolean onChangeViewModelUrl(com.dorterix.utils.livedata.StringLiveData ViewModelUrl, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }

@@ -161,7 +161,7 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding impleme
         boolean variableSet = true;
         // 13 is the variable id also passed to notifyPropertyChanged in setViewModel. Any other id
         // is rejected with false.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.feedback.FeedBackViewModel) variable);
         }
         else {
@@ -178,7 +178,7 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding impleme
             // 0x1a and 0x1c masks).
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

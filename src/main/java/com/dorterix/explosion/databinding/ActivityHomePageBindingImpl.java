@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 
 public class ActivityHomePageBindingImpl extends ActivityHomePageBinding {
@@ -70,7 +71,7 @@ public class ActivityHomePageBindingImpl extends ActivityHomePageBinding {
         boolean variableSet = true;
         // 13 is the variable id for viewModel, and the same id is passed to notifyPropertyChanged
         // below.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.main.HomePageViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ActivityHomePageBindingImpl extends ActivityHomePageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 
 public class ActivityHouseHolderApplyBindingImpl extends ActivityHouseHolderApplyBinding {
@@ -79,7 +80,7 @@ public class ActivityHouseHolderApplyBindingImpl extends ActivityHouseHolderAppl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.householder.apply.HouseholderApplyViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivityHouseHolderApplyBindingImpl extends ActivityHouseHolderAppl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class ActivityHouseHolderApplyBindingImpl extends ActivityHouseHolderAppl
     }
     private boolean onChangeViewModelTitles(com.dorterix.utils.bus.event.SingleLiveEvent<java.util.List<java.lang.String>> ViewModelTitles, int fieldId) {
         // Only a whole-value change (fieldId 0) marks the titles dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

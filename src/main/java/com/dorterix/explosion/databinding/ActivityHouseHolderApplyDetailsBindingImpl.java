@@ -192,7 +192,7 @@ public class ActivityHouseHolderApplyDetailsBindingImpl extends ActivityHouseHol
         boolean variableSet = true;
         // 13 is the view model's id, the same id notified in setViewModel. Any other id returns
         // false so the caller knows it was not consumed.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.householder.apply.HouseholderApplyDetailsViewModel) variable);
         }
         else {
@@ -209,7 +209,7 @@ public class ActivityHouseHolderApplyDetailsBindingImpl extends ActivityHouseHol
             // re-register the observers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorterix.explosion.BR;
 
 /**
  * Binds the householder details screen: ten labelled rows, a tag stack and the status bar. All
@@ -180,7 +181,7 @@ public class ActivityHouseHolderDetailsBindingImpl extends ActivityHouseHolderDe
         boolean variableSet = true;
         // 13 is the only variable id this binding accepts. Any other id returns false and leaves
         // state untouched.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.householder.HouseholderDetailsViewModel) variable);
         }
         else {
@@ -197,7 +198,7 @@ public class ActivityHouseHolderDetailsBindingImpl extends ActivityHouseHolderDe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -233,7 +234,7 @@ public class ActivityHouseHolderDetailsBindingImpl extends ActivityHouseHolderDe
 , int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Flag 0x1 makes the next pass re-read
         // every field of the bean.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorterix.explosion.BR;
 
 /**
  * Binds the face upload screen: an image driven by viewModel.showUrl, two clickable text views and
@@ -91,7 +92,7 @@ public class ActivityHouseHolderFaceUploadBindingImpl extends ActivityHouseHolde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.householder.add.HouseholderFaceUploadViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityHouseHolderFaceUploadBindingImpl extends ActivityHouseHolde
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class ActivityHouseHolderFaceUploadBindingImpl extends ActivityHouseHolde
     }
     private boolean onChangeViewModelShowUrl(com.dorterix.utils.livedata.StringLiveData ViewModelShowUrl, int fieldId) {
         // fieldId 0 means the URL value changed. Flag 0x1 makes the next pass re-apply the image.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.dorterix.explosion.BR;
 
 /**
  * Keeps the views of activity_house_holder_list in step with HouseholderListViewModel and routes
@@ -150,7 +151,7 @@ public class ActivityHouseHolderListBindingImpl extends ActivityHouseHolderListB
         // 13 is the id under which this binding reports the viewModel variable, the same one
         // setViewModel notifies. Any other id returns false, so the caller knows the variable is
         // not used here.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.householder.HouseholderListViewModel) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class ActivityHouseHolderListBindingImpl extends ActivityHouseHolderListB
             // reattached.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -203,7 +204,7 @@ public class ActivityHouseHolderListBindingImpl extends ActivityHouseHolderListB
     private boolean onChangeViewModelChecked(com.dorterix.utils.livedata.StringLiveData ViewModelChecked, int fieldId) {
         // Field id 0 means the whole object changed; any other field id is ignored and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -212,7 +213,7 @@ public class ActivityHouseHolderListBindingImpl extends ActivityHouseHolderListB
         return false;
     }
     private boolean onChangeViewModelDyData(androidx.databinding.ObservableList<com.dorterix.explosion.entity.remote.UnitBean> ViewModelDyData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -221,7 +222,7 @@ public class ActivityHouseHolderListBindingImpl extends ActivityHouseHolderListB
         return false;
     }
     private boolean onChangeViewModelLyData(androidx.databinding.ObservableList<com.dorterix.explosion.entity.remote.BuildBean> ViewModelLyData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -230,7 +231,7 @@ public class ActivityHouseHolderListBindingImpl extends ActivityHouseHolderListB
         return false;
     }
     private boolean onChangeViewModelLabes(com.dorterix.utils.bus.event.SingleLiveEvent<java.util.List<java.lang.String>> ViewModelLabes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -239,7 +240,7 @@ public class ActivityHouseHolderListBindingImpl extends ActivityHouseHolderListB
         return false;
     }
     private boolean onChangeViewModelMainData(androidx.databinding.ObservableList<com.dorterix.explosion.entity.remote.HouseholderBean.ListBean.StafflistBean> ViewModelMainData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -248,7 +249,7 @@ public class ActivityHouseHolderListBindingImpl extends ActivityHouseHolderListB
         return false;
     }
     private boolean onChangeViewModelFjData(androidx.databinding.ObservableList<com.dorterix.explosion.entity.remote.RoomBean> ViewModelFjData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

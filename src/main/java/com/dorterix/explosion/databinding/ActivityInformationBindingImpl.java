@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.generated.callback.OnClickListener;
 
 /**
@@ -97,7 +98,7 @@ public class ActivityInformationBindingImpl extends ActivityInformationBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13: id of the viewModel variable
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.information.InformationViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityInformationBindingImpl extends ActivityInformationBinding i
             // the click branch (0x4), which never depends on the view model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class ActivityInformationBindingImpl extends ActivityInformationBinding i
     }
     private boolean onChangeViewModelTitles(com.dorterix.utils.bus.event.SingleLiveEvent<java.util.List<java.lang.String>> ViewModelTitles, int fieldId) {
         // fieldId 0 means the LiveData value changed. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.dorterix.explosion.BR;
 
 /**
  * Binds only the view model, into the included status bar. The web view is exposed but has no
@@ -79,7 +80,7 @@ public class ActivityInformationDetailsBindingImpl extends ActivityInformationDe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13: id of the viewModel variable
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.information.InformationDetailsViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityInformationDetailsBindingImpl extends ActivityInformationDe
             // pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

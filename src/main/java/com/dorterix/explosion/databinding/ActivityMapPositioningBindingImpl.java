@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 
 /**
@@ -80,7 +81,7 @@ public class ActivityMapPositioningBindingImpl extends ActivityMapPositioningBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.behavior.MapPositioningViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityMapPositioningBindingImpl extends ActivityMapPositioningBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 
 /**
@@ -73,7 +74,7 @@ public class ActivityPassRecordBindingImpl extends ActivityPassRecordBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.mine.PassRecordViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActivityPassRecordBindingImpl extends ActivityPassRecordBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

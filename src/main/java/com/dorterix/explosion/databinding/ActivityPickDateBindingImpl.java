@@ -80,7 +80,7 @@ public class ActivityPickDateBindingImpl extends ActivityPickDateBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.date.PickDateViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ActivityPickDateBindingImpl extends ActivityPickDateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

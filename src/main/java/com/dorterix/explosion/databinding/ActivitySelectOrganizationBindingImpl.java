@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 
 /**
@@ -76,7 +77,7 @@ public class ActivitySelectOrganizationBindingImpl extends ActivitySelectOrganiz
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.mine.SelectOrganizationViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivitySelectOrganizationBindingImpl extends ActivitySelectOrganiz
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -88,7 +88,7 @@ public class ActivitySetNewPasswordBindingImpl extends ActivitySetNewPasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.login.SetNewPasswordViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ActivitySetNewPasswordBindingImpl extends ActivitySetNewPasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

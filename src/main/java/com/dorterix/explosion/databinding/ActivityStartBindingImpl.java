@@ -70,7 +70,7 @@ public class ActivityStartBindingImpl extends ActivityStartBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.start.StartViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ActivityStartBindingImpl extends ActivityStartBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 
 /**
@@ -99,9 +100,9 @@ public class ActivityTemperatureAlarmBindingImpl extends ActivityTemperatureAlar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 13 is the id this class maps to viewModel and must match notifyPropertyChanged(13). Any
+        // 13 is the id this class maps to viewModel and must match notifyPropertyChanged(BR.viewModel). Any
         // other id returns false and sets nothing.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.temperature.TemperatureAlarmViewModel) variable);
         } else {
             variableSet = false;
@@ -117,7 +118,7 @@ public class ActivityTemperatureAlarmBindingImpl extends ActivityTemperatureAlar
             // replaced before the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class ActivityTemperatureAlarmBindingImpl extends ActivityTemperatureAlar
 
     private boolean onChangeViewModelData(androidx.databinding.ObservableList<com.dorterix.explosion.entity.remote.TemperatureAlarmBean.ListBean.ArraysBean> ViewModelData, int fieldId) {
         // Only field id 0 marks the list dirty. Other ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }

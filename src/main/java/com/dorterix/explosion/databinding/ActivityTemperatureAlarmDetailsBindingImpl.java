@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 
 /**
@@ -166,7 +167,7 @@ public class ActivityTemperatureAlarmDetailsBindingImpl extends ActivityTemperat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.temperature.TemperatureAlarmDetailsViewModel) variable);
         } else {
             variableSet = false;
@@ -180,7 +181,7 @@ public class ActivityTemperatureAlarmDetailsBindingImpl extends ActivityTemperat
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -212,7 +213,7 @@ public class ActivityTemperatureAlarmDetailsBindingImpl extends ActivityTemperat
     }
 
     private boolean onChangeViewModelData(com.dorterix.utils.bus.event.SingleLiveEvent<com.dorterix.explosion.entity.remote.TemperatureAlarmBean.ListBean.ArraysBean> ViewModelData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }

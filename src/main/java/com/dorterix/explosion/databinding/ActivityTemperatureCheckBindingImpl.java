@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 
 /**
@@ -297,7 +298,7 @@ public class ActivityTemperatureCheckBindingImpl extends ActivityTemperatureChec
         boolean variableSet = true;
         // Id 13 is the only variable this layout accepts. Any other id returns false so the caller
         // can tell it was not applied.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.temperature.TemperatureCheckViewModel) variable);
         }
         else {
@@ -315,7 +316,7 @@ public class ActivityTemperatureCheckBindingImpl extends ActivityTemperatureChec
             mDirtyFlags |= 0x40L;
         }
         // Uses the same id 13 that setVariable accepts, so observers of this binding see the swap.
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -358,7 +359,7 @@ public class ActivityTemperatureCheckBindingImpl extends ActivityTemperatureChec
     private boolean onChangeViewModelDy(com.dorterix.utils.bus.event.SingleLiveEvent ViewModelDy, int fieldId) {
         // Field id 0 means the whole value changed. Returning true requests a rebind, while other
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -367,7 +368,7 @@ public class ActivityTemperatureCheckBindingImpl extends ActivityTemperatureChec
         return false;
     }
     private boolean onChangeViewModelOther(com.dorterix.utils.bus.event.SingleLiveEvent ViewModelOther, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -376,7 +377,7 @@ public class ActivityTemperatureCheckBindingImpl extends ActivityTemperatureChec
         return false;
     }
     private boolean onChangeViewModelLy(com.dorterix.utils.bus.event.SingleLiveEvent ViewModelLy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -385,7 +386,7 @@ public class ActivityTemperatureCheckBindingImpl extends ActivityTemperatureChec
         return false;
     }
     private boolean onChangeViewModelXq(com.dorterix.utils.bus.event.SingleLiveEvent ViewModelXq, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -394,7 +395,7 @@ public class ActivityTemperatureCheckBindingImpl extends ActivityTemperatureChec
         return false;
     }
     private boolean onChangeViewModelRy(com.dorterix.utils.bus.event.SingleLiveEvent ViewModelRy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -403,7 +404,7 @@ public class ActivityTemperatureCheckBindingImpl extends ActivityTemperatureChec
         return false;
     }
     private boolean onChangeViewModelTemperature(com.dorterix.utils.livedata.FloatLiveData ViewModelTemperature, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorterix.explosion.BR;
 
 /**
  * Binds the upload-face-success screen: one included status bar and one text button whose clicks
@@ -85,7 +86,7 @@ public class ActivityUploadFaceSuccessBindingImpl extends ActivityUploadFaceSucc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.householder.add.UpLoadFaceSuccessViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityUploadFaceSuccessBindingImpl extends ActivityUploadFaceSucc
             // Bit 0x1 marks a new view model. Only the status bar depends on it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorterix.explosion.BR;
 
 /**
  * Binds the user information screen: seven texts from the view model's user LiveData, five
@@ -143,7 +144,7 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
         boolean variableSet = true;
         // 13 is the only variable id taken here. Any other id returns false and leaves the binding
         // unchanged.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.mine.UserInformationViewModel) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
             // this bit is inside the 0x7 mask as well.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -183,7 +184,7 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
     private boolean onChangeViewModelUser(com.dorterix.utils.bus.event.SingleLiveEvent<com.dorterix.explosion.db.User> ViewModelUser, int fieldId) {
         // Only fieldId 0 sets the user bit. A change reported under another id is ignored and does
         // not rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorterix.explosion.BR;
 
 public class ActivityVisitorApplyBindingImpl extends ActivityVisitorApplyBinding {
 
@@ -82,7 +83,7 @@ public class ActivityVisitorApplyBindingImpl extends ActivityVisitorApplyBinding
         boolean variableSet = true;
         // Only id 13, the viewModel variable, is accepted. Any other id returns false and changes
         // nothing.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.visitor.VisitorApplyViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityVisitorApplyBindingImpl extends ActivityVisitorApplyBinding
             // the 0x7 mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class ActivityVisitorApplyBindingImpl extends ActivityVisitorApplyBinding
     }
     private boolean onChangeViewModelData(androidx.databinding.ObservableList<com.dorterix.explosion.entity.remote.VisitorListBean.MesBean> ViewModelData, int fieldId) {
         // Only fieldId 0 marks the list dirty; any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.ui.visitor.VisitorApplyInformationViewModel;
 import com.dorterix.utils.widget.magicindicator.MagicIndicator;
@@ -25,7 +26,7 @@ public abstract class ActivityVisitorApplyInformationBinding extends ViewDataBin
     @NonNull
     public final ViewPager viewPager;
     /**
-     * Marked bindable so the subclass can announce changes with notifyPropertyChanged(13).
+     * Marked bindable so the subclass can announce changes with notifyPropertyChanged(BR.viewModel).
      */
     @Bindable
     protected VisitorApplyInformationViewModel mViewModel;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorterix.explosion.BR;
 
 public class ActivityVisitorApplyInformationBindingImpl extends ActivityVisitorApplyInformationBinding {
 
@@ -72,7 +73,7 @@ public class ActivityVisitorApplyInformationBindingImpl extends ActivityVisitorA
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 13, the viewModel variable, is accepted; other ids return false.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.visitor.VisitorApplyInformationViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityVisitorApplyInformationBindingImpl extends ActivityVisitorA
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class ActivityVisitorApplyInformationBindingImpl extends ActivityVisitorA
     }
     private boolean onChangeViewModelTitles(com.dorterix.utils.bus.event.SingleLiveEvent<java.util.List<java.lang.String>> ViewModelTitles, int fieldId) {
         // Only fieldId 0 marks titles dirty; other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

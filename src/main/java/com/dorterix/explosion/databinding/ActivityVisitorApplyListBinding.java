@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.ui.visitor.VisitorApplyListViewModel;
 import com.dorterix.utils.widget.magicindicator.MagicIndicator;
@@ -25,7 +26,7 @@ public abstract class ActivityVisitorApplyListBinding extends ViewDataBinding {
     @NonNull
     public final ViewPager viewPager;
     /**
-     * Bindable so that the subclass's notifyPropertyChanged(13) reaches observers of this
+     * Bindable so that the subclass's notifyPropertyChanged(BR.viewModel) reaches observers of this
      * variable.
      */
     @Bindable

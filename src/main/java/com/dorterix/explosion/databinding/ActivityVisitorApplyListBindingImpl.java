@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorterix.explosion.BR;
 
 public class ActivityVisitorApplyListBindingImpl extends ActivityVisitorApplyListBinding {
 
@@ -72,7 +73,7 @@ public class ActivityVisitorApplyListBindingImpl extends ActivityVisitorApplyLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 13, the view model, is handled here.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.visitor.VisitorApplyListViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityVisitorApplyListBindingImpl extends ActivityVisitorApplyLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class ActivityVisitorApplyListBindingImpl extends ActivityVisitorApplyLis
     }
     private boolean onChangeViewModelTitles(com.dorterix.utils.bus.event.SingleLiveEvent<java.util.List<java.lang.String>> ViewModelTitles, int fieldId) {
         // Only fieldId 0 marks titles as changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.utils.databinding.ViewStatusBarBinding;
 
@@ -160,7 +161,7 @@ public class ActivityVisitorApplyMatterBindingImpl extends ActivityVisitorApplyM
         boolean variableSet = true;
         // Only id 13 is accepted, the same id notified in setViewModel. Any other id returns false
         // and changes nothing.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.visitor.VisitorApplyMatterViewModel) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class ActivityVisitorApplyMatterBindingImpl extends ActivityVisitorApplyM
             // status bar rebind, but the listener block (0x4) does not run.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         // This only schedules the rebind. Views update on the next pass, not during this call.
         super.requestRebind();
     }
@@ -203,7 +204,7 @@ public class ActivityVisitorApplyMatterBindingImpl extends ActivityVisitorApplyM
     private boolean onChangeViewModelData(com.dorterix.utils.bus.event.SingleLiveEvent<com.dorterix.explosion.entity.remote.VisitorListBean.MesBean> ViewModelData, int fieldId) {
         // LiveData changes arrive with field id 0. Any other id is ignored, so no rebind is
         // requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.utils.databinding.ViewStatusBarBinding;
 
@@ -155,7 +156,7 @@ public class ActivityWorkOrderDetailsBindingImpl extends ActivityWorkOrderDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.order.WorkOrderDetailsViewModel) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class ActivityWorkOrderDetailsBindingImpl extends ActivityWorkOrderDetail
             // one-time setup under 0x20.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -200,7 +201,7 @@ public class ActivityWorkOrderDetailsBindingImpl extends ActivityWorkOrderDetail
     }
     private boolean onChangeViewModelImages(androidx.databinding.ObservableList<java.lang.String> ViewModelImages, int fieldId) {
         // Any change to the images list arrives as field id 0 and marks 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,7 +210,7 @@ public class ActivityWorkOrderDetailsBindingImpl extends ActivityWorkOrderDetail
         return false;
     }
     private boolean onChangeViewModelContent(com.dorterix.utils.bus.event.SingleLiveEvent<java.lang.String> ViewModelContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -218,7 +219,7 @@ public class ActivityWorkOrderDetailsBindingImpl extends ActivityWorkOrderDetail
         return false;
     }
     private boolean onChangeViewModelData(com.dorterix.utils.bus.event.SingleLiveEvent<com.dorterix.explosion.entity.remote.OrderDetailsBean> ViewModelData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -227,7 +228,7 @@ public class ActivityWorkOrderDetailsBindingImpl extends ActivityWorkOrderDetail
         return false;
     }
     private boolean onChangeViewModelIsLoading(com.dorterix.utils.bus.event.SingleLiveEvent<java.lang.Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.dorterix.explosion.BR;
 
 public class AvtivityForgetPswBindingImpl extends AvtivityForgetPswBinding   {
 
@@ -86,7 +87,7 @@ public class AvtivityForgetPswBindingImpl extends AvtivityForgetPswBinding   {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the viewModel variable id. Any other id is refused with false.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.login.ForgetPswViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class AvtivityForgetPswBindingImpl extends AvtivityForgetPswBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.dorterix.explosion.BR;
 
 public class FragmentHomePageBindingImpl extends FragmentHomePageBinding   {
 
@@ -131,7 +132,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding   {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the viewModel variable id. Any other id returns false.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.home.HomePageFragmentViewModel) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

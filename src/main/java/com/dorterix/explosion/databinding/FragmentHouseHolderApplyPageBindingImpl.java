@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorterix.explosion.BR;
 
 @SuppressWarnings("unchecked")
 public class FragmentHouseHolderApplyPageBindingImpl extends FragmentHouseHolderApplyPageBinding {
@@ -69,7 +70,7 @@ public class FragmentHouseHolderApplyPageBindingImpl extends FragmentHouseHolder
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 13: variable id of viewModel
-    if (13 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.dorterix.explosion.ui.householder.apply.HouseholderApplyPageViewModel) variable);
     }
     else {
@@ -86,7 +87,7 @@ public class FragmentHouseHolderApplyPageBindingImpl extends FragmentHouseHolder
       mDirtyFlags |= 0x2L;
     }
     // 13 is the same id that setVariable accepts.
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -101,7 +102,7 @@ public class FragmentHouseHolderApplyPageBindingImpl extends FragmentHouseHolder
   }
   private boolean onChangeViewModelPages(androidx.databinding.ObservableList<com.dorterix.explosion.entity.remote.HouseholderApplyBean.ListBean> ViewModelPages, int fieldId) {
     // 0: change of the whole object
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       // Only a whole-object change (field id 0) marks the list dirty. Returning true asks for a
       // rebind.
       synchronized(this) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorterix.explosion.BR;
 
 @SuppressWarnings("unchecked")
 public class FragmentInformationPageBindingImpl extends FragmentInformationPageBinding {
@@ -68,7 +69,7 @@ public class FragmentInformationPageBindingImpl extends FragmentInformationPageB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 13: variable id of viewModel
-    if (13 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.dorterix.explosion.ui.information.InformationPageViewModel) variable);
     }
     else {
@@ -85,7 +86,7 @@ public class FragmentInformationPageBindingImpl extends FragmentInformationPageB
       mDirtyFlags |= 0x2L;
     }
     // Same id 13 that setVariable checks.
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -100,7 +101,7 @@ public class FragmentInformationPageBindingImpl extends FragmentInformationPageB
   }
   private boolean onChangeViewModelAsyncDiffList(me.tatarka.bindingcollectionadapter2.collections.AsyncDiffObservableList<com.dorterix.explosion.entity.remote.MessageBean.ListBean> ViewModelAsyncDiffList, int fieldId) {
     // 0: change of the whole object
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       // Only a whole-object change (field id 0) marks the list dirty. Returning true requests a
       // rebind.
       synchronized(this) {

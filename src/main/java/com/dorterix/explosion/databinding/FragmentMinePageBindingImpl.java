@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 
 /**
@@ -120,7 +121,7 @@ public class FragmentMinePageBindingImpl extends FragmentMinePageBinding impleme
         boolean variableSet = true;
         // Only variable id 13 is accepted. Any other id leaves everything unchanged and returns
         // false.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.mine.MinePageFragmentViewModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class FragmentMinePageBindingImpl extends FragmentMinePageBinding impleme
             mDirtyFlags |= 0x2L;
         }
         // Uses the same id 13 that setVariable accepts.
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class FragmentMinePageBindingImpl extends FragmentMinePageBinding impleme
     }
     private boolean onChangeViewModelUser(com.dorterix.utils.bus.event.SingleLiveEvent<com.dorterix.explosion.db.User> ViewModelUser, int fieldId) {
         // Returning true tells the base class the user value changed and a rebind is needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

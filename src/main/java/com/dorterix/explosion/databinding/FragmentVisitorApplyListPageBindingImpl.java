@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorterix.explosion.BR;
 
 /**
  * Binds the visitor apply list. It puts the load-more command on contentView and the item adapter
@@ -67,7 +68,7 @@ public class FragmentVisitorApplyListPageBindingImpl extends FragmentVisitorAppl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.visitor.VisitorApplyListPageViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class FragmentVisitorApplyListPageBindingImpl extends FragmentVisitorAppl
             // adapter.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class FragmentVisitorApplyListPageBindingImpl extends FragmentVisitorAppl
     }
     private boolean onChangeViewModelData(androidx.databinding.ObservableList<com.dorterix.explosion.entity.remote.VisitorListBean.MesBean> ViewModelData, int fieldId) {
         // Returning true marks the list as changed, so the adapter block runs again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

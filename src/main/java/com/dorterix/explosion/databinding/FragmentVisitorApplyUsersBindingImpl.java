@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorterix.explosion.BR;
 
 //@formatter:off
 public class FragmentVisitorApplyUsersBindingImpl extends FragmentVisitorApplyUsersBinding implements com.dorterix.explosion.generated.callback.OnClickListener.Listener {
@@ -126,7 +127,7 @@ public class FragmentVisitorApplyUsersBindingImpl extends FragmentVisitorApplyUs
         boolean variableSet = true;
         // 13 is the viewModel variable id, the same id sent to notifyPropertyChanged. Any other id
         // returns false because this layout does not own it.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.visitor.VisitorApplyUsersViewModel) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class FragmentVisitorApplyUsersBindingImpl extends FragmentVisitorApplyUs
             // LiveData registration.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -167,7 +168,7 @@ public class FragmentVisitorApplyUsersBindingImpl extends FragmentVisitorApplyUs
     }
     private boolean onChangeViewModelUser(com.dorterix.utils.bus.event.SingleLiveEvent<com.dorterix.explosion.entity.remote.VisitorUserEntity.VisitrArrayDTO> ViewModelUser, int fieldId) {
         // Field 0 means the LiveData value changed. Returning true requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorterix.explosion.BR;
 
 //@formatter:off
 public class FragmentWorkOrderPageBindingImpl extends FragmentWorkOrderPageBinding  {
@@ -68,7 +69,7 @@ public class FragmentWorkOrderPageBindingImpl extends FragmentWorkOrderPageBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the viewModel variable id. Other ids return false.
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dorterix.explosion.ui.order.WorkOrderPageViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class FragmentWorkOrderPageBindingImpl extends FragmentWorkOrderPageBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class FragmentWorkOrderPageBindingImpl extends FragmentWorkOrderPageBindi
     private boolean onChangeViewModelPages(androidx.databinding.ObservableList<com.dorterix.explosion.entity.remote.OrderListBean.ListBean> ViewModelPages, int fieldId) {
         // Changes to the list contents arrive as field 0. They set flag 0 so the adapter binding
         // runs again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 
 /**
@@ -82,10 +83,10 @@ public class ItemAccessRecordsListBindingImpl extends ItemAccessRecordsListBindi
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false, and a value of the wrong type throws ClassCastException.
-        if (6 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.dorterix.explosion.tools.OnDataBindingListener.OnMainItemClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.dorterix.explosion.entity.remote.AccessRecordBean.ListBean.ArraysBean) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemAccessRecordsListBindingImpl extends ItemAccessRecordsListBindi
             // when the click happens, so a new listener works without a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setData(@Nullable com.dorterix.explosion.entity.remote.AccessRecordBean.ListBean.ArraysBean Data) {
@@ -109,7 +110,7 @@ public class ItemAccessRecordsListBindingImpl extends ItemAccessRecordsListBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

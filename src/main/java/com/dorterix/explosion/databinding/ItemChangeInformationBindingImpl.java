@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorterix.explosion.BR;
 
 /**
  * 修改资料 Item
@@ -61,10 +62,10 @@ public class ItemChangeInformationBindingImpl extends ItemChangeInformationBindi
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters; an unknown
         // id returns false.
-        if (6 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.dorterix.explosion.tools.OnDataBindingListener.OnItemSelectedListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.dorterix.explosion.entity.local.ChangeSelectBean) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemChangeInformationBindingImpl extends ItemChangeInformationBindi
             // click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setData(@Nullable com.dorterix.explosion.entity.local.ChangeSelectBean Data) {
@@ -88,7 +89,7 @@ public class ItemChangeInformationBindingImpl extends ItemChangeInformationBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorterix.explosion.BR;
 
 /**
  * 选择题
@@ -76,16 +77,16 @@ public class ItemChoseBindingImpl extends ItemChoseBinding  {
         // These ids must match the ones passed to notifyPropertyChanged. For id 9 the value must
         // be a non-null Integer: null fails on unboxing and any other type throws
         // ClassCastException.
-        if (10 == variableId) {
+        if (BR.radioButtons == variableId) {
             setRadioButtons((java.lang.String[]) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.dorterix.utils.binding.command.BindingCommand<android.widget.RadioButton>) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.num == variableId) {
             setNum((int) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemChoseBindingImpl extends ItemChoseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.radioButtons);
         super.requestRebind();
     }
     public void setListener(@Nullable com.dorterix.utils.binding.command.BindingCommand<android.widget.RadioButton> Listener) {
@@ -107,7 +108,7 @@ public class ItemChoseBindingImpl extends ItemChoseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setNum(int Num) {
@@ -115,7 +116,7 @@ public class ItemChoseBindingImpl extends ItemChoseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.num);
         super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
@@ -123,7 +124,7 @@ public class ItemChoseBindingImpl extends ItemChoseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.dorterix.explosion.BR;
 
 /**
  * Binds one co-resident row: name and type, and a tap on the row that goes to the listener with
@@ -69,10 +70,10 @@ public class ItemDwellTogetherBindingImpl extends ItemDwellTogetherBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.dorterix.explosion.tools.OnDataBindingListener.OnMainItemClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.dorterix.explosion.entity.remote.HouseholderApplyDetailsBean.ArraysBean.StaffBean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemDwellTogetherBindingImpl extends ItemDwellTogetherBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class ItemDwellTogetherBindingImpl extends ItemDwellTogetherBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

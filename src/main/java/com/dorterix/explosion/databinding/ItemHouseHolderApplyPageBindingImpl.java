@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.dorterix.explosion.BR;
 
 /**
  * Binds one resident application row: name, address and submission time, and the status flag with
@@ -81,10 +82,10 @@ public class ItemHouseHolderApplyPageBindingImpl extends ItemHouseHolderApplyPag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.dorterix.explosion.tools.OnDataBindingListener.OnMainItemClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.dorterix.explosion.entity.remote.HouseholderApplyBean.ListBean) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemHouseHolderApplyPageBindingImpl extends ItemHouseHolderApplyPag
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class ItemHouseHolderApplyPageBindingImpl extends ItemHouseHolderApplyPag
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.dorterix.explosion.BR;
 
 /**
  * Implements the callback listener so that clicks on bound views come back to
@@ -76,10 +77,10 @@ public class ItemHouseHolderListBindingImpl extends ItemHouseHolderListBinding i
         boolean variableSet = true;
         // Variable id 6 is the listener and 3 is the data. Any other id returns false, which
         // leaves the value for another binding to accept.
-        if (6 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.dorterix.explosion.tools.OnDataBindingListener.OnMainItemClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.dorterix.explosion.entity.remote.HouseholderBean.ListBean.StafflistBean) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemHouseHolderListBindingImpl extends ItemHouseHolderListBinding i
             // a new listener takes effect without a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ItemHouseHolderListBindingImpl extends ItemHouseHolderListBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.dorterix.explosion.BR;
 
 public class ItemImageBindingImpl extends ItemImageBinding implements com.dorterix.explosion.generated.callback.OnClickListener.Listener {
 
@@ -70,15 +71,15 @@ public class ItemImageBindingImpl extends ItemImageBinding implements com.dorter
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.mode == variableId) {
             // The Integer cast is unboxed for setMode, so passing null for id 7 throws
             // NullPointerException.
             setMode((java.lang.Integer) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.dorterix.explosion.tools.OnDataBindingListener.OnMainItemClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.data == variableId) {
             setData((java.lang.String) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemImageBindingImpl extends ItemImageBinding implements com.dorter
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.mode);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class ItemImageBindingImpl extends ItemImageBinding implements com.dorter
             // No view update depends on bit 0x2. Clicks read mListener at tap time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ItemImageBindingImpl extends ItemImageBinding implements com.dorter
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.dorterix.explosion.BR;
 
 public class ItemInformationPageBindingImpl extends ItemInformationPageBinding implements com.dorterix.explosion.generated.callback.OnClickListener.Listener {
 
@@ -69,10 +70,10 @@ public class ItemInformationPageBindingImpl extends ItemInformationPageBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.dorterix.explosion.tools.OnDataBindingListener.OnMainItemClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.dorterix.explosion.entity.remote.MessageBean.ListBean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemInformationPageBindingImpl extends ItemInformationPageBinding i
             mDirtyFlags |= 0x1L;
         }
         // No view update depends on bit 0x1. The click handler reads mListener when tapped.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class ItemInformationPageBindingImpl extends ItemInformationPageBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 
 /**
@@ -84,13 +85,13 @@ public class ItemMapPositioningBindingImpl extends ItemMapPositioningBinding imp
         boolean variableSet = true;
         // The ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false rather than throwing.
-        if (5 == variableId) {
+        if (BR.isSelect == variableId) {
             setIsSelect((java.lang.Integer) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.dorterix.explosion.tools.OnDataBindingListener.OnItemSelectedListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.dorterix.explosion.entity.remote.TrackingBean.ListBean.ArraysBean) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemMapPositioningBindingImpl extends ItemMapPositioningBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
     public void setListener(@Nullable com.dorterix.explosion.tools.OnDataBindingListener.OnItemSelectedListener Listener) {
@@ -114,7 +115,7 @@ public class ItemMapPositioningBindingImpl extends ItemMapPositioningBinding imp
             // nothing. The click callback reads mListener at click time instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setData(@Nullable com.dorterix.explosion.entity.remote.TrackingBean.ListBean.ArraysBean Data) {
@@ -122,7 +123,7 @@ public class ItemMapPositioningBindingImpl extends ItemMapPositioningBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 
 /**
@@ -74,10 +75,10 @@ public class ItemSelectOrganizationBindingImpl extends ItemSelectOrganizationBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.dorterix.explosion.tools.OnDataBindingListener.OnItemSelectedListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.dorterix.explosion.entity.local.OrganizationBean) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemSelectOrganizationBindingImpl extends ItemSelectOrganizationBin
             // callback reads mListener at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setData(@Nullable com.dorterix.explosion.entity.local.OrganizationBean Data) {
@@ -101,7 +102,7 @@ public class ItemSelectOrganizationBindingImpl extends ItemSelectOrganizationBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 
 /**
@@ -83,10 +84,10 @@ public class ItemTemperatureAlarmBindingImpl extends ItemTemperatureAlarmBinding
         boolean variableSet = true;
         // Ids 6 and 3 are the listener and data variables; any other id returns false so the
         // caller knows this layout lacks it.
-        if (6 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.dorterix.explosion.tools.OnDataBindingListener.OnMainItemClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.dorterix.explosion.entity.remote.TemperatureAlarmBean.ListBean.ArraysBean) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemTemperatureAlarmBindingImpl extends ItemTemperatureAlarmBinding
             // time, so no view needs rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ItemTemperatureAlarmBindingImpl extends ItemTemperatureAlarmBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 
 /**
@@ -65,13 +66,13 @@ public class ItemTextContentDyBindingImpl extends ItemTextContentDyBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 11, 6 and 3 are select, listener and data; anything else returns false.
-        if (11 == variableId) {
+        if (BR.select == variableId) {
             setSelect((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.dorterix.explosion.tools.OnDataBindingListener.OnItemSelectedListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.dorterix.explosion.entity.remote.UnitBean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemTextContentDyBindingImpl extends ItemTextContentDyBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.select);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class ItemTextContentDyBindingImpl extends ItemTextContentDyBinding imple
             // mListener when the row is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class ItemTextContentDyBindingImpl extends ItemTextContentDyBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

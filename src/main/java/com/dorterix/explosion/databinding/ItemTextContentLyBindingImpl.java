@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 
 /**
@@ -68,13 +69,13 @@ public class ItemTextContentLyBindingImpl extends ItemTextContentLyBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.select == variableId) {
             setSelect((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.dorterix.explosion.tools.OnDataBindingListener.OnItemSelectedListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.dorterix.explosion.entity.remote.BuildBean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemTextContentLyBindingImpl extends ItemTextContentLyBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.select);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class ItemTextContentLyBindingImpl extends ItemTextContentLyBinding imple
             // rebind changes no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ItemTextContentLyBindingImpl extends ItemTextContentLyBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

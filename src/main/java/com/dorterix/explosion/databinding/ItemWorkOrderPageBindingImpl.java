@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 
 /**
@@ -97,10 +98,10 @@ public class ItemWorkOrderPageBindingImpl extends ItemWorkOrderPageBinding imple
         boolean variableSet = true;
         // Unknown ids return false. A variable of the wrong type throws ClassCastException in the
         // cast.
-        if (6 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.dorterix.explosion.tools.OnDataBindingListener.OnMainItemClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.dorterix.explosion.entity.remote.OrderListBean.ListBean) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ItemWorkOrderPageBindingImpl extends ItemWorkOrderPageBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ItemWorkOrderPageBindingImpl extends ItemWorkOrderPageBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.dorterix.explosion.BR;
 
 /**
  * An icon-and-label view with no click handling and no observed fields, so onFieldChange always
@@ -67,10 +68,10 @@ public class LayoutIconBaseBindingImpl extends LayoutIconBaseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.icon == variableId) {
             // Unboxing cast: a null variable throws NullPointerException, and a non-Integer throws
             // ClassCastException.
             setIcon((int) variable);
@@ -87,7 +88,7 @@ public class LayoutIconBaseBindingImpl extends LayoutIconBaseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class LayoutIconBaseBindingImpl extends LayoutIconBaseBinding {
             // these values.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 

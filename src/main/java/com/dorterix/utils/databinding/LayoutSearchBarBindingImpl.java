@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dorterix.utils.BR;
 
 /**
  * Binds layout_search_bar. The listener goes to the edit field as its text-changed command, so
@@ -61,7 +62,7 @@ public class LayoutSearchBarBindingImpl extends LayoutSearchBarBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the variable id for listener in BR.
-        if (6 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.dorterix.utils.binding.command.BindingCommand<java.lang.String>) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class LayoutSearchBarBindingImpl extends LayoutSearchBarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.app.AppViewModelFactory;
 import com.dorterix.explosion.databinding.ActivityAccessRecordsBinding;
@@ -36,7 +37,7 @@ public class AccessRecordsActivity extends BaseActivity<ActivityAccessRecordsBin
 
     @Override
     protected int initVariableId() {
-        return 13;
+        return BR.viewModel;
     }
 
 

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.google.gson.Gson;
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.app.AppApplication;
 import com.dorterix.explosion.entity.remote.AccessDevicesBean;
@@ -47,7 +48,7 @@ public class AccessRecordsViewModel extends BaseViewModel<BaseHttpModel> {
         // The clicked row arrives as Object, so it is turned into a temperature alarm bean by a
         // JSON round trip. It is posted sticky so the detail activity started just before can
         // still receive it after it subscribes.
-        itemBinding.bindExtra(6, (OnDataBindingListener.OnMainItemClickListener) (object, view, position) -> {
+        itemBinding.bindExtra(BR.listener, (OnDataBindingListener.OnMainItemClickListener) (object, view, position) -> {
             String json = new Gson().toJson(object);
             TemperatureAlarmBean.ListBean.ArraysBean bean = new Gson().fromJson(json, TemperatureAlarmBean.ListBean.ArraysBean.class);
             startActivity(TemperatureAlarmDetailsActivity.class);
@@ -146,7 +147,7 @@ public class AccessRecordsViewModel extends BaseViewModel<BaseHttpModel> {
      */
     public int pageLimit = 0;
     public ObservableList<AccessRecordBean.ListBean.ArraysBean> mainData = new ObservableArrayList<>();
-    public ItemBinding<AccessRecordBean.ListBean.ArraysBean> itemBinding = ItemBinding.of(3, R.layout.item_access_records_list);
+    public ItemBinding<AccessRecordBean.ListBean.ArraysBean> itemBinding = ItemBinding.of(BR.data, R.layout.item_access_records_list);
     public BindingCommand<ViewAdapter.LoadMoreDataWrapper> onLoadMore = new BindingCommand<>(loadMoreDataWrapper -> model.getAccessRecord(new String[]{
                 transform(0), transform(1)}, resultLabes, searchTx.getValue(), ids,
             new HttpHelper.LoadMoreHttpRequest<AccessRecordBean>() {
@@ -306,9 +307,9 @@ public class AccessRecordsViewModel extends BaseViewModel<BaseHttpModel> {
     public ObservableList<UnitBean> dyData = new ObservableArrayList<>();
     public ObservableList<RoomBean> fjData = new ObservableArrayList<>();
 
-    public ItemBinding lyItemBinding = ItemBinding.of(3, R.layout.item_text_content_ly);
-    public ItemBinding dyItemBinding = ItemBinding.of(3, R.layout.item_text_content_dy);
-    public ItemBinding fjItemBinding = ItemBinding.of(3, R.layout.item_text_content_fj);
+    public ItemBinding lyItemBinding = ItemBinding.of(BR.data, R.layout.item_text_content_ly);
+    public ItemBinding dyItemBinding = ItemBinding.of(BR.data, R.layout.item_text_content_dy);
+    public ItemBinding fjItemBinding = ItemBinding.of(BR.data, R.layout.item_text_content_fj);
 
     private String lyid;
     private String dyid;
@@ -341,7 +342,7 @@ public class AccessRecordsViewModel extends BaseViewModel<BaseHttpModel> {
             public void onFailed(String msg) {
             }
         });
-        lyItemBinding.bindExtra(6, (OnDataBindingListener.OnItemSelectedListener) object -> {
+        lyItemBinding.bindExtra(BR.listener, (OnDataBindingListener.OnItemSelectedListener) object -> {
             // Tapping the selected building again deselects it.
             if (FStringUtils.isNotEmpty(lyid) && lyid.equals(((BuildBean) object).getId())) {
                 lyid = "";
@@ -352,9 +353,9 @@ public class AccessRecordsViewModel extends BaseViewModel<BaseHttpModel> {
             fjid = "";
             // The current ids are pushed into each item binding and all three adapters are redrawn
             // so the rows rebind with them.
-            lyItemBinding.bindExtra(11, lyid);
-            dyItemBinding.bindExtra(11, dyid);
-            fjItemBinding.bindExtra(11, fjid);
+            lyItemBinding.bindExtra(BR.select, lyid);
+            dyItemBinding.bindExtra(BR.select, dyid);
+            fjItemBinding.bindExtra(BR.select, fjid);
             adapter1.notifyDataSetChanged();
             adapter2.notifyDataSetChanged();
             adapter3.notifyDataSetChanged();
@@ -392,7 +393,7 @@ public class AccessRecordsViewModel extends BaseViewModel<BaseHttpModel> {
             return true;
         });
         // 单元被点击
-        dyItemBinding.bindExtra(6, (OnDataBindingListener.OnItemSelectedListener) object -> {
+        dyItemBinding.bindExtra(BR.listener, (OnDataBindingListener.OnItemSelectedListener) object -> {
             // Tapping the selected unit again deselects it. The building selection is kept.
             if (FStringUtils.isNotEmpty(dyid) && dyid.equals(((UnitBean) object).getId())) {
                 dyid = "";
@@ -400,8 +401,8 @@ public class AccessRecordsViewModel extends BaseViewModel<BaseHttpModel> {
                 dyid = ((UnitBean) object).getId();
             }
             fjid = "";
-            dyItemBinding.bindExtra(11, dyid);
-            fjItemBinding.bindExtra(11, fjid);
+            dyItemBinding.bindExtra(BR.select, dyid);
+            fjItemBinding.bindExtra(BR.select, fjid);
             adapter2.notifyDataSetChanged();
             adapter3.notifyDataSetChanged();
             ids[1] = dyid;
@@ -433,14 +434,14 @@ public class AccessRecordsViewModel extends BaseViewModel<BaseHttpModel> {
             return true;
         });
         // 房间被点击
-        fjItemBinding.bindExtra(6, (OnDataBindingListener.OnItemSelectedListener) (object) -> {
+        fjItemBinding.bindExtra(BR.listener, (OnDataBindingListener.OnItemSelectedListener) (object) -> {
                     // Room is the last level, so only its own selection changes.
                     if (FStringUtils.isNotEmpty(fjid) && fjid.equals(((RoomBean) object).getId())) {
                         fjid = "";
                     } else {
                         fjid = ((RoomBean) object).getId();
                     }
-                    fjItemBinding.bindExtra(11, fjid);
+                    fjItemBinding.bindExtra(BR.select, fjid);
                     adapter3.notifyDataSetChanged();
                     ids[2] = fjid;
                     return true;

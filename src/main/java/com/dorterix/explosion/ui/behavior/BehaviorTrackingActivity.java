@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.app.AppViewModelFactory;
 import com.dorterix.explosion.databinding.ActivityBehaviorTrackingBinding;
@@ -32,7 +33,7 @@ public class BehaviorTrackingActivity
 
     @Override
     protected int initVariableId() {
-        return 13;
+        return BR.viewModel;
     }
 
     @Override

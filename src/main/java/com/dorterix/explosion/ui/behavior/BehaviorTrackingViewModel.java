@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.app.AppApplication;
 import com.dorterix.explosion.entity.remote.BuildBean;
@@ -233,9 +234,9 @@ public class BehaviorTrackingViewModel extends BaseViewModel<BaseHttpModel> {
     public ObservableList<UnitBean> dyData = new ObservableArrayList<>();
     public ObservableList<RoomBean> fjData = new ObservableArrayList<>();
 
-    public ItemBinding lyItemBinding = ItemBinding.of(3, R.layout.item_text_content_ly);
-    public ItemBinding dyItemBinding = ItemBinding.of(3, R.layout.item_text_content_dy);
-    public ItemBinding fjItemBinding = ItemBinding.of(3, R.layout.item_text_content_fj);
+    public ItemBinding lyItemBinding = ItemBinding.of(BR.data, R.layout.item_text_content_ly);
+    public ItemBinding dyItemBinding = ItemBinding.of(BR.data, R.layout.item_text_content_dy);
+    public ItemBinding fjItemBinding = ItemBinding.of(BR.data, R.layout.item_text_content_fj);
 
     public BehaviorTrackingViewModel(Application application, BaseHttpModel model) {
         super(application, model);
@@ -246,7 +247,7 @@ public class BehaviorTrackingViewModel extends BaseViewModel<BaseHttpModel> {
 
         // A row click opens the map screen with the resident's staffid, roomid and name under
         // these keys.
-        itemBinding.bindExtra(6, (OnDataBindingListener.OnMainItemClickListener) (o, v, position) -> {
+        itemBinding.bindExtra(BR.listener, (OnDataBindingListener.OnMainItemClickListener) (o, v, position) -> {
             Bundle bundle = new Bundle();
             HouseholderBean.ListBean.StafflistBean bean = (HouseholderBean.ListBean.StafflistBean)o;
             bundle.putString("staffid" , bean.getStaffid());
@@ -324,7 +325,7 @@ public class BehaviorTrackingViewModel extends BaseViewModel<BaseHttpModel> {
             }
         });
 
-        lyItemBinding.bindExtra(6, (OnDataBindingListener.OnItemSelectedListener) o -> {
+        lyItemBinding.bindExtra(BR.listener, (OnDataBindingListener.OnItemSelectedListener) o -> {
             // Tapping the selected building again deselects it. Any change clears the unit and
             // room, which belong to the previous building.
             if (FStringUtils.isNotEmpty(lyid) && lyid.equals(((BuildBean)o).getId())){
@@ -337,9 +338,9 @@ public class BehaviorTrackingViewModel extends BaseViewModel<BaseHttpModel> {
             fjid = "";
             // The new ids go to the item layouts as a binding extra, and all three adapters redraw
             // so that rows already bound pick them up.
-            lyItemBinding.bindExtra(11, lyid);
-            dyItemBinding.bindExtra(11, dyid);
-            fjItemBinding.bindExtra(11, fjid);
+            lyItemBinding.bindExtra(BR.select, lyid);
+            dyItemBinding.bindExtra(BR.select, dyid);
+            fjItemBinding.bindExtra(BR.select, fjid);
             adapter1.notifyDataSetChanged();
             adapter2.notifyDataSetChanged();
             adapter3.notifyDataSetChanged();
@@ -376,7 +377,7 @@ public class BehaviorTrackingViewModel extends BaseViewModel<BaseHttpModel> {
             return true;
         });
 
-        dyItemBinding.bindExtra(6, (OnDataBindingListener.OnItemSelectedListener) o -> {
+        dyItemBinding.bindExtra(BR.listener, (OnDataBindingListener.OnItemSelectedListener) o -> {
             // Same toggle one level down: a unit change clears the room and reloads the rooms.
             if (FStringUtils.isNotEmpty(dyid) && dyid.equals(((UnitBean)o).getId())){
                 dyid = "";
@@ -385,8 +386,8 @@ public class BehaviorTrackingViewModel extends BaseViewModel<BaseHttpModel> {
             }
 
             fjid = "";
-            dyItemBinding.bindExtra(11, dyid);
-            fjItemBinding.bindExtra(11, fjid);
+            dyItemBinding.bindExtra(BR.select, dyid);
+            fjItemBinding.bindExtra(BR.select, fjid);
             adapter2.notifyDataSetChanged();
             adapter3.notifyDataSetChanged();
             ids[1] = dyid;
@@ -417,13 +418,13 @@ public class BehaviorTrackingViewModel extends BaseViewModel<BaseHttpModel> {
             return true;
         });
 
-        fjItemBinding.bindExtra(6, (OnDataBindingListener.OnItemSelectedListener) o -> {
+        fjItemBinding.bindExtra(BR.listener, (OnDataBindingListener.OnItemSelectedListener) o -> {
             if (FStringUtils.isNotEmpty(fjid) && fjid.equals(((RoomBean)o).getId())){
                 fjid = "";
             }else{
                 fjid = ((RoomBean)o).getId();
             }
-            fjItemBinding.bindExtra(11, fjid);
+            fjItemBinding.bindExtra(BR.select, fjid);
             adapter3.notifyDataSetChanged();
             ids[2] = fjid;
             return true;

@@ -8,6 +8,7 @@ import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.UiSettings;
 import com.amap.api.maps.model.Marker;
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.app.AppViewModelFactory;
 import com.dorterix.explosion.databinding.ActivityMapPositioningBinding;
@@ -120,7 +121,7 @@ public class MapPositioningActivity
 
     @Override
     protected int initVariableId() {
-        return 13;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.entity.remote.TrackingBean;
 import com.dorterix.explosion.model.BaseHttpModel;
@@ -41,7 +42,7 @@ public class MapPositioningViewModel extends BaseViewModel<BaseHttpModel> {
     //数据源
     public ObservableList<TrackingBean.ListBean.ArraysBean> mainData = new ObservableArrayList<>();
     //一个itemView的视图
-    public ItemBinding<TrackingBean.ListBean.ArraysBean> itemBinding = ItemBinding.of(3, R.layout.item_map_positioning);
+    public ItemBinding<TrackingBean.ListBean.ArraysBean> itemBinding = ItemBinding.of(BR.data, R.layout.item_map_positioning);
 
 
     public MapPositioningViewModel(Application application, BaseHttpModel model) {
@@ -60,7 +61,7 @@ public class MapPositioningViewModel extends BaseViewModel<BaseHttpModel> {
         });
 
         // Tapping a row centres the map on that point and moves the highlight to it.
-        itemBinding.bindExtra(6, (OnDataBindingListener.OnItemSelectedListener) item -> {
+        itemBinding.bindExtra(BR.listener, (OnDataBindingListener.OnItemSelectedListener) item -> {
             TrackingBean.ListBean.ArraysBean data = (TrackingBean.ListBean.ArraysBean) item;
             String aMapPointStr = data.getCoordinate();
             String[] aMapPointArr = aMapPointStr.split(",");
@@ -73,7 +74,7 @@ public class MapPositioningViewModel extends BaseViewModel<BaseHttpModel> {
             }
             // Extra 5 holds the selected position. notifyDataSetChanged rebinds every row so the
             // old and new highlights both redraw.
-            itemBinding.bindExtra(5, data.getPosition());
+            itemBinding.bindExtra(BR.isSelect, data.getPosition());
             adapter.notifyDataSetChanged();
             return false;
         });
@@ -139,7 +140,7 @@ public class MapPositioningViewModel extends BaseViewModel<BaseHttpModel> {
                     }
 
                     // The first point starts out selected.
-                    itemBinding.bindExtra(5, 1);
+                    itemBinding.bindExtra(BR.isSelect, 1);
                     // If the view has not bound loadMarkers yet, the markers are built but not
                     // drawn.
                     if (loadMarkers != null) {
@@ -164,7 +165,7 @@ public class MapPositioningViewModel extends BaseViewModel<BaseHttpModel> {
      */
     public BindingCommand<Marker> markerClickListener = new BindingCommand<>(marker -> {
         String titlePosition = marker.getTitle();
-        itemBinding.bindExtra(5, Integer.valueOf(titlePosition));
+        itemBinding.bindExtra(BR.isSelect, Integer.valueOf(titlePosition));
         adapter.notifyDataSetChanged();
     });
 

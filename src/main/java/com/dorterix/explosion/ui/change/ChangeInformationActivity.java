@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.app.AppViewModelFactory;
 import com.dorterix.explosion.databinding.ActivityChangeInformationBinding;
@@ -16,7 +17,7 @@ import com.dorterix.utils.base.BaseActivity;
 public class ChangeInformationActivity extends BaseActivity<ActivityChangeInformationBinding,ChangeInformationViewModel> {
     @Override
     protected int initVariableId() {
-        return 13;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.entity.local.ChangeBean;
 import com.dorterix.explosion.entity.local.ChangeSelectBean;
@@ -35,7 +36,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class ChangeInformationViewModel extends BaseViewModel<BaseHttpModel> {
     public BindingRecyclerViewAdapter<ChangeSelectBean> adapter=new BindingRecyclerViewAdapter<>();
     public SingleLiveEvent<ChangeBean> value=new SingleLiveEvent<>();
-    public ItemBinding<ChangeSelectBean> itemBinding=ItemBinding.of(3,R.layout.item_change_information);
+    public ItemBinding<ChangeSelectBean> itemBinding=ItemBinding.of(BR.data,R.layout.item_change_information);
     public ObservableList<ChangeSelectBean> items=new ObservableArrayList<>();
     public ChangeInformationViewModel(Application application, BaseHttpModel model) {
         super(application, model);
@@ -122,7 +123,7 @@ public class ChangeInformationViewModel extends BaseViewModel<BaseHttpModel> {
                     }
                     // Tapping an option toggles it and clears all others, so at most one stays
                     // selected. The tapped id becomes the raw data.
-                    itemBinding.bindExtra(6, (OnDataBindingListener.OnItemSelectedListener<ChangeSelectBean>) changeSelectBean -> {
+                    itemBinding.bindExtra(BR.listener, (OnDataBindingListener.OnItemSelectedListener<ChangeSelectBean>) changeSelectBean -> {
                         // List.replaceAll needs API 24. Older devices take the loop below, which
                         // writes each item back through set().
                         if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {

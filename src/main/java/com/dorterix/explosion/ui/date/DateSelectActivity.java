@@ -2,6 +2,7 @@ package com.dorterix.explosion.ui.date;
 
 import android.os.Bundle;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.databinding.ActivityDateSelectBinding;
 import com.dorterix.utils.base.BaseActivity;
@@ -14,7 +15,7 @@ public class DateSelectActivity extends BaseActivity<ActivityDateSelectBinding, 
 
     @Override
     protected int initVariableId() {
-        return 13;
+        return BR.viewModel;
     }
 
     @Override

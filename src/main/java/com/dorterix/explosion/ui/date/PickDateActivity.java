@@ -2,6 +2,7 @@ package com.dorterix.explosion.ui.date;
 
 import android.os.Bundle;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.databinding.ActivityPickDateBinding;
 import com.dorterix.utils.base.BaseActivity;
@@ -19,6 +20,6 @@ public class PickDateActivity extends BaseActivity<ActivityPickDateBinding,PickD
 
     @Override
     protected int initVariableId() {
-        return 13;
+        return BR.viewModel;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.app.AppViewModelFactory;
 import com.dorterix.explosion.databinding.ActivityFeedBackBinding;
@@ -27,7 +28,7 @@ public class FeedBackActivity extends BaseActivity<ActivityFeedBackBinding, Feed
 
     @Override
     protected int initVariableId() {
-        return 13;
+        return BR.viewModel;
     }
 
 

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.entity.remote.FeedBackTypeBean;
 import com.dorterix.explosion.model.BaseHttpModel;
@@ -51,8 +52,8 @@ public class FeedBackViewModel extends BaseViewModel<BaseHttpModel> {
         super(application, model);
         showTopBar("意见反馈");
 
-        itemBinding.bindExtra(7, 0);
-        itemBinding.bindExtra(6, new OnDataBindingListener.OnMainItemClickListener() {
+        itemBinding.bindExtra(BR.mode, 0);
+        itemBinding.bindExtra(BR.listener, new OnDataBindingListener.OnMainItemClickListener() {
             @Override
             public void onItemClick(Object o, View view, int pos) {
                 switch (pos) {
@@ -116,7 +117,7 @@ public class FeedBackViewModel extends BaseViewModel<BaseHttpModel> {
     }
 
 
-    public ItemBinding<String> itemBinding = ItemBinding.of(3, R.layout.item_image);
+    public ItemBinding<String> itemBinding = ItemBinding.of(BR.data, R.layout.item_image);
     public ObservableList<String> data = new ObservableArrayList<>();
 
     public void selectImg() {

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.entity.remote.HouseholderApplyDetailsBean;
 import com.dorterix.explosion.model.BaseHttpModel;
@@ -20,13 +21,13 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class DwellTogetherViewModel extends BaseViewModel<BaseHttpModel> {
     //条目视图
-    public ItemBinding<HouseholderApplyDetailsBean.ArraysBean.StaffBean> itemBinding = ItemBinding.of(3, R.layout.item_dwell_together);
+    public ItemBinding<HouseholderApplyDetailsBean.ArraysBean.StaffBean> itemBinding = ItemBinding.of(BR.data, R.layout.item_dwell_together);
     public ObservableList<HouseholderApplyDetailsBean.ArraysBean.StaffBean> data = new ObservableArrayList<>();
     public DwellTogetherViewModel(Application application, BaseHttpModel model) {
         super(application, model);
         showTopBar("同住人员");
         //按钮点击
-        itemBinding.bindExtra(6, (OnDataBindingListener.OnMainItemClickListener) (object, view, position) -> {
+        itemBinding.bindExtra(BR.listener, (OnDataBindingListener.OnMainItemClickListener) (object, view, position) -> {
             HouseholderApplyDetailsBean.ArraysBean.StaffBean bean = (HouseholderApplyDetailsBean.ArraysBean.StaffBean) object;
 
             ImageDialogTool.showUserDialog(bean);

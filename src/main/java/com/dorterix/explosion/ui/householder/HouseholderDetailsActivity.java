@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.app.AppViewModelFactory;
 import com.dorterix.explosion.databinding.ActivityHouseHolderDetailsBinding;
@@ -28,6 +29,6 @@ public class HouseholderDetailsActivity extends BaseActivity<ActivityHouseHolder
 
     @Override
     protected int initVariableId() {
-        return 13;
+        return BR.viewModel;
     }
 }

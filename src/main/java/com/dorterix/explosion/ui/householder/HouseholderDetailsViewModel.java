@@ -2,6 +2,7 @@ package com.dorterix.explosion.ui.householder;
 
 import android.app.Application;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.entity.remote.HouseholderDetailsBean;
 import com.dorterix.explosion.model.BaseHttpModel;
 import com.dorterix.explosion.net.error.HttpHelper;
@@ -27,11 +28,11 @@ public class HouseholderDetailsViewModel extends BaseViewModel<BaseHttpModel> {
      * when the chosen path is empty.
      */
     public void click(int variableId) {
-        if (variableId == 10){
+        if (variableId == BR.radioButtons){
             if (data != null && data.getValue() != null && !data.getValue().getImgpath().equals("")) {
                 ImageDialogTool.showImageDialog(data.getValue().getImgpath());
             }
-        } else if (variableId == 11){
+        } else if (variableId == BR.select){
             if (data != null && data.getValue() != null && !data.getValue().getSignimgpath().equals("")){
                 ImageDialogTool.showImageDialog(data.getValue().getSignimgpath());
             }

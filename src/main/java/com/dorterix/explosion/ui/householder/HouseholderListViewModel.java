@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.app.AppApplication;
 import com.dorterix.explosion.entity.remote.BuildBean;
@@ -65,7 +66,7 @@ public class HouseholderListViewModel extends BaseViewModel<BaseHttpModel> {
     //主数据
     public ObservableList<HouseholderBean.ListBean.StafflistBean> mainData = new ObservableArrayList<>();
     //条目视图
-    public ItemBinding<HouseholderBean.ListBean.StafflistBean> itemBinding = ItemBinding.of(3, R.layout.item_house_holder_list);
+    public ItemBinding<HouseholderBean.ListBean.StafflistBean> itemBinding = ItemBinding.of(BR.data, R.layout.item_house_holder_list);
 
     //请求的页码
     public int pageLimit = 0;
@@ -220,9 +221,9 @@ public class HouseholderListViewModel extends BaseViewModel<BaseHttpModel> {
     public ObservableList<UnitBean> dyData = new ObservableArrayList<>();
     public ObservableList<RoomBean> fjData = new ObservableArrayList<>();
 
-    public ItemBinding lyItemBinding = ItemBinding.of(3, R.layout.item_text_content_ly);
-    public ItemBinding dyItemBinding = ItemBinding.of(3, R.layout.item_text_content_dy);
-    public ItemBinding fjItemBinding = ItemBinding.of(3, R.layout.item_text_content_fj);
+    public ItemBinding lyItemBinding = ItemBinding.of(BR.data, R.layout.item_text_content_ly);
+    public ItemBinding dyItemBinding = ItemBinding.of(BR.data, R.layout.item_text_content_dy);
+    public ItemBinding fjItemBinding = ItemBinding.of(BR.data, R.layout.item_text_content_fj);
 
     /**
      * These hold the selected building, unit and room ids. An empty string means nothing is
@@ -236,7 +237,7 @@ public class HouseholderListViewModel extends BaseViewModel<BaseHttpModel> {
         //获取楼宇数据
         simulationData();
         //按钮点击
-        itemBinding.bindExtra(6, (OnDataBindingListener.OnMainItemClickListener) (object, view, position) -> {
+        itemBinding.bindExtra(BR.listener, (OnDataBindingListener.OnMainItemClickListener) (object, view, position) -> {
             Bundle bundle = new Bundle();
             HouseholderBean.ListBean.StafflistBean  bean = (HouseholderBean.ListBean.StafflistBean) object;
             bundle.putString("staffid", bean.getStaffid());
@@ -315,7 +316,7 @@ public class HouseholderListViewModel extends BaseViewModel<BaseHttpModel> {
 
         // Tapping the selected building again deselects it. Any building change clears the unit
         // and room selections and lists, which depend on it, then fetches that building's units.
-        lyItemBinding.bindExtra(6, (OnDataBindingListener.OnItemSelectedListener) object -> {
+        lyItemBinding.bindExtra(BR.listener, (OnDataBindingListener.OnItemSelectedListener) object -> {
             if (FStringUtils.isNotEmpty(lyid) && lyid.equals(((BuildBean) object).getId())) {
                 lyid = "";
             } else {
@@ -326,9 +327,9 @@ public class HouseholderListViewModel extends BaseViewModel<BaseHttpModel> {
             fjid = "";
             // Items read the selected id when they are bound, so existing rows need
             // notifyDataSetChanged to redraw their selection.
-            lyItemBinding.bindExtra(11, lyid);
-            dyItemBinding.bindExtra(11, dyid);
-            fjItemBinding.bindExtra(11, fjid);
+            lyItemBinding.bindExtra(BR.select, lyid);
+            dyItemBinding.bindExtra(BR.select, dyid);
+            fjItemBinding.bindExtra(BR.select, fjid);
 
             adapter1.notifyDataSetChanged();
             adapter2.notifyDataSetChanged();
@@ -373,15 +374,15 @@ public class HouseholderListViewModel extends BaseViewModel<BaseHttpModel> {
         });
         // Units use the same toggle. A change clears the room selection and room list, then
         // fetches rooms for the chosen unit.
-        dyItemBinding.bindExtra(6, (OnDataBindingListener.OnItemSelectedListener) object -> {
+        dyItemBinding.bindExtra(BR.listener, (OnDataBindingListener.OnItemSelectedListener) object -> {
             if (FStringUtils.isNotEmpty(dyid) && dyid.equals(((UnitBean) object).getId())) {
                 dyid = "";
             } else {
                 dyid = ((UnitBean) object).getId();
             }
             fjid = "";
-            dyItemBinding.bindExtra(11, dyid);
-            fjItemBinding.bindExtra(11, fjid);
+            dyItemBinding.bindExtra(BR.select, dyid);
+            fjItemBinding.bindExtra(BR.select, fjid);
 
             adapter2.notifyDataSetChanged();
             adapter3.notifyDataSetChanged();
@@ -416,13 +417,13 @@ public class HouseholderListViewModel extends BaseViewModel<BaseHttpModel> {
 
             return true;
         });
-        fjItemBinding.bindExtra(6, (OnDataBindingListener.OnItemSelectedListener) object -> {
+        fjItemBinding.bindExtra(BR.listener, (OnDataBindingListener.OnItemSelectedListener) object -> {
             if (FStringUtils.isNotEmpty(fjid) && fjid.equals(((RoomBean) object).getId())) {
                 fjid = "";
             } else {
                 fjid = ((RoomBean) object).getId();
             }
-            fjItemBinding.bindExtra(11, fjid);
+            fjItemBinding.bindExtra(BR.select, fjid);
 
             adapter3.notifyDataSetChanged();
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.databinding.ActivityInformationDetailsBinding;
 import com.dorterix.explosion.tools.HtmlTool;
@@ -20,7 +21,7 @@ public class InformationDetailsActivity extends BaseActivity<ActivityInformation
 
     @Override
     protected int initVariableId() {
-        return 13;
+        return BR.viewModel;
     }
 
     @Override

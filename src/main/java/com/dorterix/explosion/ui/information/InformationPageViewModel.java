@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.entity.remote.MessageBean;
 import com.dorterix.explosion.model.BaseHttpModel;
@@ -94,7 +95,7 @@ public class InformationPageViewModel extends BaseViewModel<BaseHttpModel> {
      * Opens the details screen with title and content, under the keys InformationDetailsViewModel
      * reads.
      */
-    public ItemBinding<MessageBean.ListBean> itemBinding = ItemBinding.<MessageBean.ListBean>of(3, R.layout.item_information_page).bindExtra(6, (OnDataBindingListener.OnMainItemClickListener<MessageBean.ListBean>) (item, view, position) -> {
+    public ItemBinding<MessageBean.ListBean> itemBinding = ItemBinding.<MessageBean.ListBean>of(3, R.layout.item_information_page).bindExtra(BR.listener, (OnDataBindingListener.OnMainItemClickListener<MessageBean.ListBean>) (item, view, position) -> {
         Bundle data = new Bundle();
         data.putString("title", item.getTitle());
         data.putString("content", item.getContent());

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.app.AppViewModelFactory;
 import com.dorterix.explosion.databinding.ActivityHomePageBinding;
@@ -54,6 +55,6 @@ public class HomePageActivity extends BaseActivity<ActivityHomePageBinding, Home
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.viewModel;
     }
 }

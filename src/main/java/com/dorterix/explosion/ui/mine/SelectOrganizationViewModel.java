@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.app.AppApplication;
 import com.dorterix.explosion.db.Villagelist;
@@ -22,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class SelectOrganizationViewModel extends BaseViewModel<BaseHttpModel> {
-    public ItemBinding<OrganizationBean> itemBinding = ItemBinding.of(3, R.layout.item_select_organization);
+    public ItemBinding<OrganizationBean> itemBinding = ItemBinding.of(BR.data, R.layout.item_select_organization);
     public ObservableList<OrganizationBean> items = new ObservableArrayList<>();
     public BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter<OrganizationBean>();
 
@@ -91,7 +92,7 @@ public class SelectOrganizationViewModel extends BaseViewModel<BaseHttpModel> {
         }
 
 
-        itemBinding.bindExtra(6, (OnDataBindingListener.OnItemSelectedListener) bean -> {
+        itemBinding.bindExtra(BR.listener, (OnDataBindingListener.OnItemSelectedListener) bean -> {
             for (int i = 0; i < items.size(); i++) {
                 // Reference comparison, so only the tapped row ends up selected.
                 if (items.get(i) == bean) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.entity.remote.OrderDetailsBean;
 import com.dorterix.explosion.model.BaseHttpModel;
@@ -34,7 +35,7 @@ public class WorkOrderDetailsViewModel extends BaseViewModel<BaseHttpModel> {
     //回复内容
     public SingleLiveEvent<String> content = new SingleLiveEvent<>();
 
-    public ItemBinding<String> itemBinding = ItemBinding.of(3, R.layout.item_image);
+    public ItemBinding<String> itemBinding = ItemBinding.of(BR.data, R.layout.item_image);
     public ObservableList<String> images = new ObservableArrayList<>();
 
     public WorkOrderDetailsViewModel(@NonNull Application application, BaseHttpModel model) {
@@ -44,8 +45,8 @@ public class WorkOrderDetailsViewModel extends BaseViewModel<BaseHttpModel> {
 
         // Starts as true, so the screen counts as loading before initData issues any request.
         isLoading.setValue(true);
-        itemBinding.bindExtra(7, 1);
-        itemBinding.bindExtra(6, (OnDataBindingListener.OnMainItemClickListener) (item, view, pos) -> {
+        itemBinding.bindExtra(BR.mode, 1);
+        itemBinding.bindExtra(BR.listener, (OnDataBindingListener.OnMainItemClickListener) (item, view, pos) -> {
             // Only position 1 is handled. It opens the image viewer at the tapped path. indexOf
             // finds the first match, so duplicate paths open at the first copy.
             switch (pos) {

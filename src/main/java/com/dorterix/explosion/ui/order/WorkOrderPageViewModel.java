@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.entity.remote.OrderListBean;
 import com.dorterix.explosion.model.BaseHttpModel;
@@ -23,7 +24,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class WorkOrderPageViewModel extends BaseViewModel<BaseHttpModel> {
 
     public ObservableList<OrderListBean.ListBean> pages = new ObservableArrayList<>();
-    public ItemBinding<OrderListBean.ListBean> items = ItemBinding.of(3, R.layout.item_work_order_page);
+    public ItemBinding<OrderListBean.ListBean> items = ItemBinding.of(BR.data, R.layout.item_work_order_page);
     /**
      * Each execution fetches one page. The page number and the optional refresh layout come from
      * the wrapper.
@@ -92,7 +93,7 @@ public class WorkOrderPageViewModel extends BaseViewModel<BaseHttpModel> {
 
     public WorkOrderPageViewModel(@NonNull Application application, BaseHttpModel model) {
         super(application, model);
-        items.bindExtra(6, (OnDataBindingListener.OnMainItemClickListener) (item, view, pos) -> {
+        items.bindExtra(BR.listener, (OnDataBindingListener.OnMainItemClickListener) (item, view, pos) -> {
             switch (pos) {
                 // Positions 0 and 1 both open the details for the tapped order.
                 case 0:

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.entity.remote.TemperatureAlarmBean;
 import com.dorterix.explosion.model.BaseHttpModel;
@@ -26,13 +27,13 @@ public class TemperatureAlarmViewModel extends BaseViewModel<BaseHttpModel> {
 
     //列表数据绑定
     public ObservableList<TemperatureAlarmBean.ListBean.ArraysBean> data = new ObservableArrayList<>();
-    public ItemBinding itemBinding = ItemBinding.of(3, R.layout.item_temperature_alarm);
+    public ItemBinding itemBinding = ItemBinding.of(BR.data, R.layout.item_temperature_alarm);
 
     public TemperatureAlarmViewModel(Application application, BaseHttpModel model) {
         super(application, model);
         showTopBar("异常体温报警记录");
         //item子项点击监听
-        itemBinding.bindExtra(6, (OnDataBindingListener.OnMainItemClickListener) (o, view, position) -> {
+        itemBinding.bindExtra(BR.listener, (OnDataBindingListener.OnMainItemClickListener) (o, view, position) -> {
             // The details screen is started before the post. The sticky event still reaches it
             // when it subscribes later, under the same tag string.
             startActivity(TemperatureAlarmDetailsActivity.class);

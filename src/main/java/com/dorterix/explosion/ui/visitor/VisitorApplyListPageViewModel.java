@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.entity.remote.VisitorListBean;
 import com.dorterix.explosion.model.BaseHttpModel;
@@ -26,12 +27,12 @@ public class VisitorApplyListPageViewModel extends BaseViewModel<BaseHttpModel> 
 
     public String type;
     public ObservableList<VisitorListBean.MesBean> data = new ObservableArrayList<>();
-    public ItemBinding<VisitorListBean.MesBean> itemBinding = ItemBinding.of(3,R.layout.item_visitor_apply_list_page);
+    public ItemBinding<VisitorListBean.MesBean> itemBinding = ItemBinding.of(BR.data,R.layout.item_visitor_apply_list_page);
 
 
     public VisitorApplyListPageViewModel(Application application, BaseHttpModel model) {
         super(application, model);
-        itemBinding.bindExtra(6, new OnDataBindingListener.OnMainItemClickListener() {
+        itemBinding.bindExtra(BR.listener, new OnDataBindingListener.OnMainItemClickListener() {
             @Override
             public void onItemClick(Object data, View view, int position) {
                 // Posted sticky under this tag so VisitorApplyMatterViewModel can read the clicked

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.app.AppApplication;
 import com.dorterix.explosion.app.AppViewModelFactory;
@@ -51,7 +52,7 @@ public class VisitorApplyUsersFragment extends BaseFragment<FragmentVisitorApply
 
     @Override
     protected int initVariableId() {
-        return 13;
+        return BR.viewModel;
     }
 
 

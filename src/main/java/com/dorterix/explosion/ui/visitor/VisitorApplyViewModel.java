@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.entity.remote.VisitorListBean;
 import com.dorterix.explosion.model.BaseHttpModel;
@@ -73,7 +74,7 @@ public class VisitorApplyViewModel extends BaseViewModel<BaseHttpModel> {
      * Raw variable ids; they must match the ids of the variables the item layout declares, or the
      * item and listener stay unbound.
      */
-    public ItemBinding<VisitorListBean.MesBean> itemBinding = ItemBinding.of(3, R.layout.item_visitor_apply);
+    public ItemBinding<VisitorListBean.MesBean> itemBinding = ItemBinding.of(BR.data, R.layout.item_visitor_apply);
     public ObservableList<VisitorListBean.MesBean> data = new ObservableArrayList<>();
 
     public VisitorApplyViewModel(Application application, BaseHttpModel model) {
@@ -82,7 +83,7 @@ public class VisitorApplyViewModel extends BaseViewModel<BaseHttpModel> {
 
         // The clicked item is posted sticky before the activity starts, so the new screen can
         // still receive it after it subscribes.
-        itemBinding.bindExtra(6, (OnDataBindingListener.OnMainItemClickListener) (o, view, i) -> {
+        itemBinding.bindExtra(BR.listener, (OnDataBindingListener.OnMainItemClickListener) (o, view, i) -> {
             RxBus.getDefault().postSticky(o, "VisitorApplyListPageViewModel");
             startActivity(VisitorApplyMatterActivity.class);
         });

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.app.AppViewModelFactory;
 import com.dorterix.explosion.databinding.ActivityAddHouseHolderBinding;
@@ -30,6 +31,6 @@ public class AddHouseholderActivity extends BaseActivity<ActivityAddHouseHolderB
 
     @Override
     protected int initVariableId() {
-        return 13;
+        return BR.viewModel;
     }
 }

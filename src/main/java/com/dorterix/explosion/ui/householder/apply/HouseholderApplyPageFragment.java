@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.app.AppApplication;
 import com.dorterix.explosion.app.AppViewModelFactory;
@@ -32,7 +33,7 @@ public class HouseholderApplyPageFragment extends BaseFragment<FragmentHouseHold
 
     @Override
     protected int initVariableId() {
-        return 13;
+        return BR.viewModel;
     }
 
     @Override

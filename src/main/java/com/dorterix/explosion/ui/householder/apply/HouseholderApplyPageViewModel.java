@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dorterix.explosion.BR;
 import com.dorterix.explosion.R;
 import com.dorterix.explosion.entity.remote.HouseholderApplyBean;
 import com.dorterix.explosion.model.BaseHttpModel;
@@ -94,8 +95,8 @@ public class HouseholderApplyPageViewModel extends BaseViewModel<BaseHttpModel> 
 
     public HouseholderApplyPageViewModel(@NonNull Application application, BaseHttpModel model) {
         super(application, model);
-        items = ItemBinding.of(3, R.layout.item_house_holder_apply_page);
-        items.bindExtra(6, (OnDataBindingListener.OnMainItemClickListener) (item, view, position) -> {
+        items = ItemBinding.of(BR.data, R.layout.item_house_holder_apply_page);
+        items.bindExtra(BR.listener, (OnDataBindingListener.OnMainItemClickListener) (item, view, position) -> {
             // Only position values 0 and 1 open the details screen; other values are ignored.
             if (position == 0 || position == 1) {
                 Bundle bundle = new Bundle();
