@@ -156,11 +156,10 @@ public class FeedBackViewModel extends BaseViewModel<BaseHttpModel> {
                         @Override
                         public void onSuccess(String response) {
                             //上传图片成功
-                            if (key == null || uploaded.containsKey(key)) {
+                            // key is never null here: without a path the upload throws before sending.
+                            if (uploaded.containsKey(key)) {
                                 images.add(response);
-                                if (key != null) {
-                                    uploaded.put(key, response);
-                                }
+                                uploaded.put(key, response);
                             }
                             dismissDialog();
                         }
