@@ -17,16 +17,28 @@ import com.dorterix.explosion.R;
 import com.dorterix.explosion.tools.BasePagerAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 /** The chosen compound's pending visitor applications, approved and rejected from their details. */
 public class VisitorApplyTest extends AppTestBase {
 
+    @After
+    public void resetSchedulers() {
+        RxJavaPlugins.reset();
+    }
+
     @Test
     public void approvesAndRejectsPendingApplications() {
+        // The list asks for its first page twice, from initData and onResume. Requests are sent
+        // one at a time, so both answers come before the second page's.
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.single());
         Activity home = logInToHome();
         click(viewWithText(home, "访客申请"));
         Activity list = next(home);
