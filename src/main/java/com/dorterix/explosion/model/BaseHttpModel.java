@@ -1132,36 +1132,38 @@ public class BaseHttpModel extends BaseModel implements DBUserFunction, LoginFun
 
         try {
             // Upload results arrive through the FileUploadObserver handed to MultipartBuilder, not
-            // through a BaseObserver. So the shared scheduler and error transformers do not apply
-            // here.
-            getApiService().upLoadImage(
-                    MultipartBuilder.filesToMultipartBody(files, new FileUploadObserver<ResponseBody>() {
-                        @Override
-                        public void onUploadSuccess(ResponseBody responseBody) {
-                            String result;
-                            try {
-                                result = responseBody.string();
-                            } catch (IOException e) {
-                                httpRequest.onFailed(e.getMessage());
-                                return;
-                            }
-                            FToastUtils.showShort(result);
-                            httpRequest.onSuccess(result);
-                        }
+            // through a BaseObserver. So only the shared scheduler applies here, not the error
+            // transformer.
+            FileUploadObserver<ResponseBody> observer = new FileUploadObserver<ResponseBody>() {
+                @Override
+                public void onUploadSuccess(ResponseBody responseBody) {
+                    String result;
+                    try {
+                        result = responseBody.string();
+                    } catch (IOException e) {
+                        httpRequest.onFailed(e.getMessage());
+                        return;
+                    }
+                    FToastUtils.showShort(result);
+                    httpRequest.onSuccess(result);
+                }
 
-                        @Override
-                        public void onUploadFail(Throwable e) {
-                            FToastUtils.showShort(e.getMessage());
-                            httpRequest.onFailed(e.getMessage());
-                        }
+                @Override
+                public void onUploadFail(Throwable e) {
+                    FToastUtils.showShort(e.getMessage());
+                    httpRequest.onFailed(e.getMessage());
+                }
 
-                        @Override
-                        public void onProgress(int progress) {
-                            // Every progress update raises its own toast: the progress value
-                            // followed by "___".
-                            FToastUtils.showShort(progress + "___");
-                        }
-                    }));
+                @Override
+                public void onProgress(int progress) {
+                    // Every progress update raises its own toast: the progress value
+                    // followed by "___".
+                    FToastUtils.showShort(progress + "___");
+                }
+            };
+            getApiService().upLoadImages(MultipartBuilder.filesToMultipartBody(files, observer))
+                    .compose(schedulersTransformer())
+                    .subscribe(observer);
         } catch (UnsupportedEncodingException e) {
             // If this is thrown, httpRequest receives no callback.
             e.printStackTrace();

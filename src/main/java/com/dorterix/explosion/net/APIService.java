@@ -30,6 +30,7 @@ import io.reactivex.Observable;
 import java.util.List;
 
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -146,6 +147,12 @@ public interface APIService {
 	 */
 	@POST("companyuser/uploadImage")
 	Observable<BaseResponse<String>> upLoadImage(@Body RequestBody sign);
+
+	/**
+	 * The same upload for several images; the reply comes back unparsed, for a FileUploadObserver.
+	 */
+	@POST("companyuser/uploadImage")
+	Observable<ResponseBody> upLoadImages(@Body RequestBody sign);
 
 	@POST("wmy/UploadFace")
 	Observable<BaseResponse<String>> upLoadUserFace(@Body RequestBody sign);

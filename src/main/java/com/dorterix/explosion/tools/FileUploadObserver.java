@@ -1,5 +1,6 @@
 package com.dorterix.explosion.tools;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DefaultObserver;
 
 /**
@@ -23,10 +24,12 @@ public abstract class FileUploadObserver<T> extends DefaultObserver<T> {
     }
 
     /**
-     * Called by UploadFileRequestBody as bytes are written.
+     * Called by UploadFileRequestBody as bytes are written, on the thread that sends them;
+     * onProgress runs on the main thread.
      */
     public void onProgressChange(long bytesWritten, long contentLength) {
-        onProgress(contentLength > 0 ? (int) (bytesWritten * 100 / contentLength) : 0);
+        int progress = contentLength > 0 ? (int) (bytesWritten * 100 / contentLength) : 0;
+        AndroidSchedulers.mainThread().scheduleDirect(() -> onProgress(progress));
     }
 
     public abstract void onUploadSuccess(T t);

@@ -13,14 +13,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorterix.explosion.AppTestBase;
 import com.dorterix.explosion.R;
+import com.dorterix.explosion.app.Injection;
+import com.dorterix.explosion.net.error.HttpHelper;
 import com.dorterix.server.BackendServer;
+import com.dorterix.utils.base.BaseViewModel;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.regex.Pattern;
 
 /** Sending feedback with pictures. */
@@ -94,6 +102,42 @@ public class FeedBackTest extends AppTestBase {
         click(picture(grid, 0, 1));
         idle();
         assertEquals(0, grid.getChildCount());
+    }
+
+    @Test
+    public void severalPicturesGoUpInOneRequest() throws Exception {
+        logInToHome();
+        List<LocalMedia> pictures = new ArrayList<>();
+        for (String name : Arrays.asList("one.png", "two.png")) {
+            File file = new File(app().getCacheDir(), name);
+            Files.write(file.toPath(), new byte[]{1, 2, 3});
+            LocalMedia media = new LocalMedia();
+            media.setPath(file.getPath());
+            pictures.add(media);
+        }
+        List<String> replies = new ArrayList<>();
+        Injection.provideDemoRepository().upLoadImages(pictures, "feed_back", new HttpHelper.HttpRequest<String>() {
+            @Override
+            public void loading() {
+            }
+
+            @Override
+            public void onSuccess(String data) {
+                replies.add(data);
+            }
+
+            @Override
+            public void onFailed(String msg) {
+                replies.add("error:" + msg);
+            }
+
+            @Override
+            public BaseViewModel<?> bindViewModel() {
+                return null;
+            }
+        });
+        waitFor(() -> !replies.isEmpty());
+        assertTrue(replies.get(0), replies.get(0).contains("upload/"));
     }
 
     @Test
