@@ -19,10 +19,25 @@ public class HouseholderApplyPageFragment extends BaseFragment<FragmentHouseHold
      * Tab index: 0 pending, 1 approved, 2 rejected. It differs from the server code held in the
      * ViewModel.
      */
-    private final int type;//0-待审核  1-已通过  2-被拒绝
+    private int type;//0-待审核  1-已通过  2-被拒绝
+
+    /**
+     * For the fragment manager, which re-creates a page through this constructor; its type is then
+     * read back from the arguments.
+     */
+    public HouseholderApplyPageFragment() {
+    }
 
     public HouseholderApplyPageFragment(int type) {
         this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", type);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void initParam() {
+        type = requireArguments().getInt("type");
     }
 
     @Override

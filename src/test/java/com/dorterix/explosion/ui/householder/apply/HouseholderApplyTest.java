@@ -1,6 +1,7 @@
 package com.dorterix.explosion.ui.householder.apply;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -74,6 +75,16 @@ public class HouseholderApplyTest extends AppTestBase {
         waitFor(() -> page(apply).contains("林峰"));
         tap(viewWithText(apply, "已被拒"));
         waitFor(() -> page(apply).contains("何佳"));
+    }
+
+    @Test
+    public void theTabsKeepTheirStatusWhenTheScreenIsBuiltAgain() {
+        Activity home = logInToHome();
+        click(viewWithText(home, "住户申请"));
+        Activity apply = recreate(next(home));
+        // The pending tab and its neighbour, the approved one, are built.
+        waitFor(() -> texts(apply).containsAll(Arrays.asList("林峰", "高远")));
+        assertFalse(texts(apply).contains("罗琳"));
     }
 
     /** The texts of the tab that shows. */
