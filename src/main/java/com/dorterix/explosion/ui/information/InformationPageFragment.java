@@ -20,11 +20,26 @@ public class InformationPageFragment extends BaseFragment<FragmentInformationPag
     private String type;
 
     /**
+     * For the fragment manager, which re-creates a page through this constructor; its type is then
+     * read back from the arguments.
+     */
+    public InformationPageFragment() {
+    }
+
+    /**
      * type is the message type id this page filters by, taken from MessageType.getId() in
-     * InformationViewModel. It is kept only in this instance.
+     * InformationViewModel. It is kept in the arguments too, so that a re-created page keeps it.
      */
     public InformationPageFragment(String type) {
         this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putString("type", type);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void initParam() {
+        type = requireArguments().getString("type");
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -87,6 +88,18 @@ public class NoticesTest extends AppTestBase {
         advance(1000);
         click(viewWithText(notices, "重置"));
         assertTabs(notices, WATER_NEWEST_TEN, EVENTS);
+    }
+
+    @Test
+    public void theTabsKeepTheirTypeWhenTheScreenIsBuiltAgain() {
+        Activity notices = recreate(openNotices());
+        View events = ((FragmentActivity) notices).getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.viewPager + ":1").requireView();
+        advance(2000);
+        views(events, SmartRefreshLayout.class).get(0).autoRefresh();
+        advance(2000);
+        RecyclerView list = views(events, RecyclerView.class).get(0);
+        settle(() -> list.getAdapter().getItemCount() == EVENTS.size());
     }
 
     /** Logs in and taps "信息通知" on the home grid; returns the notices once both tabs have loaded. */
