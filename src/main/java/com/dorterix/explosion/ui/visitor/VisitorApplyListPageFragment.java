@@ -17,13 +17,28 @@ import com.dorterix.utils.base.BaseFragment;
  * One tab of the visitor list. The type passed in goes straight to getVisitorList.
  */
 public class VisitorApplyListPageFragment extends BaseFragment<FragmentVisitorApplyListPageBinding, VisitorApplyListPageViewModel> {
-    private final String type;
+    private String type;
+
+    /**
+     * For the fragment manager, which re-creates a page through this constructor; its type is then
+     * read back from the arguments.
+     */
+    public VisitorApplyListPageFragment() {
+    }
 
     /**
      * The list view model passes "", "0" or "2".
      */
     public VisitorApplyListPageFragment(String type) {
         this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putString("type", type);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void initParam() {
+        type = requireArguments().getString("type");
     }
 
     @Override

@@ -11,10 +11,12 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dorterix.explosion.AppTestBase;
+import com.dorterix.explosion.R;
 
 import org.junit.Test;
 
@@ -61,5 +63,17 @@ public class VisitorListTest extends AppTestBase {
         assertFalse(texts(detail).contains("通 过"));
         click(row(viewWithText(detail, "人员照片")));
         assertEquals("暂无图片", latestToast());
+    }
+
+    @Test
+    public void theTabsKeepTheirStatusWhenTheScreenIsBuiltAgain() {
+        Activity home = logInToHome();
+        click(viewWithText(home, "访客列表"));
+        Activity list = recreate(next(home));
+        // The approved tab is the neighbour of the first, so it is built too.
+        View approved = ((FragmentActivity) list).getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.viewPager + ":1").requireView();
+        waitFor(() -> texts(approved).contains("王强"));
+        assertEquals(1, first(approved, RecyclerView.class).getAdapter().getItemCount());
     }
 }
