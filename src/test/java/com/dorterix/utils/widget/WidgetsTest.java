@@ -21,6 +21,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -28,12 +30,14 @@ import com.dorterix.utils.R;
 import com.dorterix.utils.base.AppManager;
 import com.dorterix.utils.base.BaseApplication;
 import com.dorterix.utils.binding.command.BindingCommand;
+import com.dorterix.utils.binding.viewadapter.banner.ViewAdapter;
 import com.dorterix.utils.binding.viewadapter.viewpager.ViewPagerAdapter;
 import com.dorterix.utils.bus.event.SingleLiveEvent;
 import com.dorterix.utils.widget.banner.Banner;
 import com.dorterix.utils.widget.banner.adapter.BannerImageAdapter;
 import com.dorterix.utils.widget.banner.holder.BannerImageHolder;
 import com.dorterix.utils.widget.banner.indicator.CircleIndicator;
+import com.dorterix.utils.widget.bannertext.AutoVerticalScrollTextView;
 import com.dorterix.utils.widget.bannertext.other.MarqueeView;
 import com.dorterix.utils.widget.calendarview.Calendar;
 import com.dorterix.utils.widget.calendarview.CalendarView;
@@ -46,6 +50,7 @@ import com.dorterix.utils.widget.permission.PermissionListener;
 import com.dorterix.utils.widget.permission.PermissionsUtil;
 import com.dorterix.utils.widget.pickerview.view.WheelView;
 import com.dorterix.utils.widget.stacklabelview.StackLabel;
+import com.dorterix.utils.widget.switchtext.AdvTextSwitcher;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -173,6 +178,23 @@ public class WidgetsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2L * MarqueeView.INTERVAL + MarqueeView.ANIM_DURATION + 100));
         assertEquals(Arrays.asList("true:1", "false:1", "true:0", "false:0"), events);
         assertEquals("a", ((TextView) marqueeView.getCurrentView()).getText().toString());
+    }
+
+    @Test
+    public void tickersBoundAgainTurnOnceAnInterval() {
+        AdvTextSwitcher switcher = new AdvTextSwitcher(activity);
+        AutoVerticalScrollTextView scrollText = new AutoVerticalScrollTextView(activity);
+        root.addView(switcher);
+        root.addView(scrollText);
+        ObservableList<String> lines = new ObservableArrayList<>();
+        lines.addAll(Arrays.asList("a", "b", "c"));
+        for (int i = 0; i < 2; i++) {
+            ViewAdapter.bindData(switcher, lines, null, 0);
+            ViewAdapter.setList(scrollText, lines);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        assertEquals("b", ((TextView) switcher.getCurrentView()).getText().toString());
+        assertEquals("b", ((TextView) scrollText.getCurrentView()).getText().toString());
     }
 
     @Test

@@ -30,6 +30,11 @@ public class AdvTextSwitcher extends TextSwitcher {
         void onSwitch(int position);
     }
 
+    /**
+     * The running Switcher's tick, so that a new Switcher can stop the old one.
+     */
+    Runnable ticker;
+
     private final List<String> texts = new ArrayList<>();
     private int position;
     private Callback callback;

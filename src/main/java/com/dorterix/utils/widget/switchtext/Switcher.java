@@ -36,7 +36,9 @@ public class Switcher {
         if (switcher == null) {
             return;
         }
-        switcher.removeCallbacks(tick);
+        // The one started before on the same switcher stops, so that only one moves it on.
+        switcher.removeCallbacks(switcher.ticker);
+        switcher.ticker = tick;
         switcher.postDelayed(tick, duration);
     }
 }
