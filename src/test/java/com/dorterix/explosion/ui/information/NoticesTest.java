@@ -95,11 +95,13 @@ public class NoticesTest extends AppTestBase {
         Activity notices = recreate(openNotices());
         View events = ((FragmentActivity) notices).getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.viewPager + ":1").requireView();
+        // The page shows its loading layout in place of the list until its first answer comes.
+        waitFor(() -> !views(events, SmartRefreshLayout.class).isEmpty());
         advance(2000);
         views(events, SmartRefreshLayout.class).get(0).autoRefresh();
         advance(2000);
-        RecyclerView list = views(events, RecyclerView.class).get(0);
-        settle(() -> list.getAdapter().getItemCount() == EVENTS.size());
+        settle(() -> views(events, RecyclerView.class).stream()
+                .anyMatch(list -> list.getAdapter().getItemCount() == EVENTS.size()));
     }
 
     /** Logs in and taps "信息通知" on the home grid; returns the notices once both tabs have loaded. */
